@@ -1,0 +1,470 @@
+package com.cydeno.isquickandconvenient.databinding
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.util.SparseIntArray
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.SeekBarBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import binding.ViewBindingAdapters
+import com.welsalia.base.ktx.SpMutableLiveData
+import com.cydeno.isquickandconvenient.R
+import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
+import com.cydeno.isquickandconvenient.module.floatball.FloatBallInvokeView
+import com.cydeno.isquickandconvenient.module.floatball.FloatBallViewModel
+import com.cydeno.isquickandconvenient.module.floatball.RegisterCallbackAction
+import com.lzf.easyfloat.data.FloatConfig
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
+import java.lang.ref.Reference
+import util.SizeUtils
+
+/**
+ * Binds the page and the view model to this layout. Dirty bits: 0x1 floatSize, 0x2 floatShow, 0x4
+ * floatPermission, 0x8 floatAlpha, 0x10 page, 0x20 viewModel, 0x40 full invalidate. Bits 0x80 to
+ * 0x400 exist only inside one executeBindings pass.
+ */
+class FragmentFloatBallBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    bindings: Array<Any?>
+) : FragmentFloatBallBinding(component, view, 4, bindings[5] as SeekBar, bindings[6] as TextView, bindings[3] as SeekBar, bindings[4] as TextView, bindings[2] as TextView) {
+
+
+    private var pageBackClickListener: OnClickListenerImpl? = null
+    private var pageOpenClickListener: Function0Impl? = null
+    private val boundView0: FrameLayout
+    private val boundView1: ImageView
+    /**
+     * Two-way binding. Dragging a SeekBar writes its progress back into the LiveData. That fires
+     * onFieldChange and a rebind, which sets the same progress again.
+     */
+    private val alphaSeekBarandroidProgressAttrChanged =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val progress= alphaSeekBar.progress
+                mViewModel?.floatAlpha?.value=progress
+            }
+        }
+    private val sizeSeekBarandroidProgressAttrChanged =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val progress= sizeSeekBar.progress
+                mViewModel?.floatSize?.value=progress
+            }
+        }
+    /**
+     * Starts with every bit set. invalidateAll in init then narrows this to 0x40, which every mask
+     * below includes.
+     */
+    private var dirtyFlags: Long = -1L
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(
+            component,
+            view,
+            7,
+            sIncludes,
+            sViewsWithIds
+        )
+    )
+
+    init {
+
+        alphaSeekBar.setTag(null)
+        alphaText.setTag(null)
+        boundView0 = bindings[0] as FrameLayout
+        boundView0.setTag(null)
+        boundView1 = bindings[1] as ImageView
+        boundView1.setTag(null)
+        sizeSeekBar.setTag(null)
+        sizeText.setTag(null)
+        tvFloat.setTag(null)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun executeBindings() {
+
+        var listener: OnClickListenerImpl? = null
+        var listener2: Function0Impl? = null
+        var longCt = 0L
+        // The bits are copied and cleared under the lock. A change that lands during this pass
+        // sets fresh bits, and those trigger the next pass.
+        synchronized(this) {
+            longCt = dirtyFlags
+            dirtyFlags = 0
+        }
+        val fragment= mPage
+        val viewModel = mViewModel
+
+        var isFloatPermission = false
+
+        var openTxt: String? = null
+        var sizeTxt: String? = null
+        var alphaTxt: String? = null
+        var alphaNum=0
+        var seekBarNum=0
+
+        // With no page, both listeners stay null, so the click handlers set below are cleared.
+        if ((longCt and 0x50L) != 0L && fragment != null) {
+            if (pageBackClickListener == null) {
+                pageBackClickListener = OnClickListenerImpl()
+            }
+            listener = pageBackClickListener!!.setValue(fragment)
+
+            if (pageOpenClickListener == null) {
+                pageOpenClickListener = Function0Impl()
+            }
+            listener2 = pageOpenClickListener!!.setValue(fragment)
+        }
+
+        if ((longCt and 0x6fL) != 0L) {
+            if ((longCt and 0x61L) != 0L) {
+                val viewModelFloatSize :LiveData<Int>?=viewModel?.floatSize
+                updateLiveDataRegistration(0, viewModelFloatSize)
+                val viewModelFloatSizeGet:Int? = viewModelFloatSize?.value
+                sizeTxt = viewModelFloatSizeGet?.toString()
+                // A null size becomes 0 for the SeekBar, while the text stays null.
+                seekBarNum = ViewDataBinding.safeUnbox(viewModelFloatSizeGet)
+            }
+            if ((longCt and 0x66L) != 0L) {
+                val viewModelFloatPermission :LiveData<Boolean>?=viewModel?.floatPermission
+                updateLiveDataRegistration(2, viewModelFloatPermission)
+                // safeUnbox turns a null value into false, so a missing value counts as no
+                // permission. The flag is true when permission is lacking.
+                isFloatPermission = !ViewDataBinding.safeUnbox(viewModelFloatPermission?.value)
+                // 0x400: permission is missing, 0x200: show state decides the text
+                longCt = if (isFloatPermission) longCt or 0x400L else longCt or 0x200L
+            }
+            if ((longCt and 0x68L) != 0L) {
+                val viewModelFloatAlpha :LiveData<Int>?=viewModel?.floatAlpha
+                updateLiveDataRegistration(3, viewModelFloatAlpha)
+                val viewModelFloatAlphaGet: Int? =viewModelFloatAlpha?.value
+                alphaTxt = viewModelFloatAlphaGet?.toString()
+                alphaNum = ViewDataBinding.safeUnbox(viewModelFloatAlphaGet)
+            }
+        }
+
+        // floatShow is read and observed only when permission is present (0x200). When permission
+        // is missing, the permission text wins and the show state is not looked at.
+        if ((longCt and 0x200L) != 0L) {
+            val viewModelFloatShowGet :LiveData<Boolean>?=viewModel?.floatShow
+            updateLiveDataRegistration(1, viewModelFloatShowGet)
+            val floatState = ViewDataBinding.safeUnbox(viewModelFloatShowGet?.value)
+            longCt = longCt or if (floatState) 0x100L else 0x80L
+            openTxt = if (floatState) {
+                tvFloat.resources.getString(R.string.disabled_suspend)
+            } else {
+                tvFloat.resources.getString(R.string.enable_suspended)
+            }
+        }
+
+        // The permission label overrides the show label. With none of the 0x66 bits set, tvFloat
+        // is not written below, so the null here is never applied.
+        if ((longCt and 0x66L) != 0L) {
+            if (isFloatPermission) {
+                openTxt = tvFloat.resources.getString(R.string.add_permission)
+            }
+        } else {
+            openTxt = null
+        }
+
+        if ((longCt and 0x68L) != 0L) {
+            SeekBarBindingAdapter.setProgress(alphaSeekBar, alphaNum)
+            TextViewBindingAdapter.setText(alphaText, alphaTxt)
+        }
+        // The change listeners are fixed fields, so they are attached only on a full invalidate.
+        if ((longCt and 0x40L) != 0L) {
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(alphaSeekBar, null, null, null, alphaSeekBarandroidProgressAttrChanged)
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(sizeSeekBar, null, null, null, sizeSeekBarandroidProgressAttrChanged)
+        }
+        if ((longCt and 0x50L) != 0L) {
+            ViewBindingAdapters.setOnClick(boundView1, listener)
+            ViewBindingAdapters.setOnClickAction(tvFloat, listener2)
+        }
+        if ((longCt and 0x61L) != 0L) {
+            SeekBarBindingAdapter.setProgress(sizeSeekBar, seekBarNum)
+            TextViewBindingAdapter.setText(sizeText, sizeTxt)
+        }
+        if ((longCt and 0x66L) != 0L) {
+            TextViewBindingAdapter.setText(tvFloat, openTxt)
+        }
+    }
+
+    override fun hasPendingBindings() : Boolean {
+        synchronized(this) {
+            return dirtyFlags != 0L
+        }
+    }
+
+    /**
+     * Setting only 0x40 is enough, because every mask in executeBindings includes it.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x40L
+        }
+        requestRebind()
+    }
+
+    /**
+     * localFieldId is the index given to updateLiveDataRegistration. Field id 0 means the LiveData
+     * value itself changed. Any other field id is ignored and returns false.
+     */
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) : Boolean {
+        when (localFieldId) {
+            FIELD_0 -> {
+                return onChangeViewModelFloatSize(`object` as SpMutableLiveData<Int>?, fieldId)
+            }
+            FIELD_1 -> {
+                return onChangeViewModelFloatShow(`object` as MutableLiveData<Boolean?>?, fieldId)
+            }
+            FIELD_2 -> {
+                return onChangeViewModelFloatPermission(`object` as MutableLiveData<Boolean?>?, fieldId)
+            }
+            FIELD_3 -> {
+                return onChangeViewModelFloatAlpha(`object` as SpMutableLiveData<Int>?, fieldId)
+            }
+        }
+        return false
+    }
+    private fun onChangeViewModelFloatSize(ViewModelFloatSize: SpMutableLiveData<Int>?, fieldId: Int): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    dirtyFlags = dirtyFlags or 0x1L
+                }
+                return true
+            }
+
+        }
+        return false
+    }
+    private fun onChangeViewModelFloatShow(ViewModelFloatShow: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    dirtyFlags = dirtyFlags or 0x2L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelFloatPermission(ViewModelFloatPermission: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    dirtyFlags = dirtyFlags or 0x4L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelFloatAlpha(ViewModelFloatAlpha: SpMutableLiveData<Int>?, fieldId: Int): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    dirtyFlags = dirtyFlags or 0x8L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setPage(Page: FloatBallFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 0x10L
+        }
+        notifyPropertyChanged(15)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: FloatBallViewModel?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 0x20L
+        }
+        notifyPropertyChanged(19)
+        super.requestRebind()
+    }
+
+    /**
+     * Ids 15 and 19 must match the ones passed to notifyPropertyChanged in setPage and
+     * setViewModel. Any other id returns false.
+     */
+    override fun setVariable(variableId: Int, value: Any?) :Boolean  {
+        var variableSet = true
+        when (variableId) {
+            15 -> {
+                setPage(value as FloatBallFragment?)
+            }
+            19 -> {
+                setViewModel(value as FloatBallViewModel?)
+            }
+            else -> {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: FloatBallFragment? = null
+
+        override fun onClick(view: View) {
+            // Safe to force-unwrap, because setValue returns null for a null page, so no listener
+            // is installed without one.
+            value!!.goBack()
+        }
+
+        /**
+         * Returning null for a null page lets the binding adapter remove the listener instead of
+         * keeping a stale one.
+         */
+        fun setValue(value: FloatBallFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    /**
+     * Tapping tvFloat either opens the overlay settings, hides a shown ball, or builds and shows a
+     * new one.
+     */
+    class Function0Impl : Function0<Unit> {
+        private var value: FloatBallFragment? = null
+
+        override fun invoke() {
+            val fragment=this.value!!
+
+            // Without overlay permission, the system settings screen for this package opens and
+            // nothing else happens. The text switches only after floatPermission changes.
+            if (!Settings.canDrawOverlays(fragment.requireContext())) {
+                val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
+                intent.data = Uri.parse("package:${fragment.requireContext().packageName}")
+                fragment.requireContext().startActivity(intent)
+                return
+            }
+
+            val floatHolder= g5.f_2.b(null)
+            val isShow= floatHolder?.b_4?.isShow ?: false
+
+            //悬浮球显示中
+            if(isShow){
+                g5.f_2.a(null, false)
+                fragment.mViewModel.floatShow.value=false
+                return
+            }
+
+            val view = View.inflate(fragment.requireContext(), R.layout.layout_demo_float_ball, null)
+            val ivHead: ImageView=view.findViewById(R.id.iv_head)
+            var floatSize=fragment.mViewModel.floatSize.value
+            // A null size falls back to 60 before conversion to pixels. Width and height use the
+            // same value, so the ball is square.
+            if(floatSize==null){
+                floatSize=60
+            }
+            // Throws IllegalStateException when this reference is null, before any view is
+            // attached.
+            val koinApp: org.koin.core.a_2 = r7.a_2.a
+                ?: throw IllegalStateException("KoinApplication has not been started")
+            val width = SizeUtils.toPx(floatSize, koinApp.a.c().c(null, Context::class, null) as Context)
+            val koinApp2: org.koin.core.a_2 = r7.a_2.a
+                ?: throw IllegalStateException("KoinApplication has not been started")
+            val height = SizeUtils.toPx(floatSize, koinApp2.a.c().c(null, Context::class, null) as Context)
+            ivHead.setLayoutParams(LinearLayout.LayoutParams(width, height))
+            // floatAlpha is a percentage, for example 80 / 100.0f = 0.8. Null counts as 100, which
+            // is fully opaque.
+            val alpha=  (fragment.mViewModel.floatAlpha.value ?: 100) / 100.0f
+            ivHead.alpha = alpha
+
+            val viewGroup: LinearLayout =view.findViewById(R.id.image_container)
+            val activity: Activity = fragment.requireActivity()
+            // Falls back to the top activity when no activity is given
+            val builder = if (activity is Activity) {
+                e5.a_2(activity)
+            } else {
+                val topActivityRef: Reference<*>? = k5.e.b
+                e5.a_2((topActivityRef?.get() as Activity?) ?: activity)
+            }
+            val invokeView=FloatBallInvokeView(viewGroup)
+            val config: FloatConfig = builder.b
+            config.layoutView = view
+            config.invokeView = invokeView
+            val callbackAction = RegisterCallbackAction(viewGroup)
+            val callbacks = h5.a_2()
+            val callbackBuilder = callbacks.a_3()
+            callbackAction.invoke(callbackBuilder)
+            callbacks.a = callbackBuilder
+            config.floatCallbacks = callbacks
+            config.showPattern = ShowPattern.ALL_TIME
+            config.sidePattern = SidePattern.DEFAULT
+            config.dragEnable = true
+            // Anchors the ball to the right edge, vertically centred, shifted by offsetPair.
+            config.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+            config.offsetPair = 0 to 200
+            config.layoutChangedGravity = Gravity.END
+
+            if (config.layoutId == null && config.layoutView == null) {
+                builder.b("No layout exception. You need to set up the layout file.")
+            } else if (config.showPattern != ShowPattern.CURRENT_ACTIVITY) {
+                val context: Context = builder.a
+                if (!i5.b.a(context)) {
+                    if (context is Activity) {
+                        // The permission fragment reports its result back to the builder
+                        i5.a_2.a = builder
+                        // commitAllowingStateLoss avoids an exception if the activity has already
+                        // saved its state.
+                        context.fragmentManager.beginTransaction()
+                            .add(i5.a_2(), context.localClassName).commitAllowingStateLoss()
+                    } else {
+                        builder.b("Context exception. Request Permission need to pass in a activity context.")
+                    }
+                } else {
+                    builder.c()
+                }
+            } else {
+                builder.c()
+            }
+            // Marked as shown once display has been requested, even while a permission request is
+            // still pending.
+            fragment.mViewModel.floatShow.value=true
+        }
+
+        fun setValue(value: FloatBallFragment?): Function0Impl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+        private val FIELD_0 = 0
+        private val FIELD_1 = 1
+        private val FIELD_2 = 2
+        private val FIELD_3 = 3
+    }
+}

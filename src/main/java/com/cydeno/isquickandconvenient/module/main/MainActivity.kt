@@ -1,0 +1,250 @@
+package com.cydeno.isquickandconvenient.module.main
+
+import android.accessibilityservice.AccessibilityService
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.text.TextUtils
+import android.view.View
+import android.view.WindowManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.cydeno.isquickandconvenient.data.bean.PcaCode
+import com.cydeno.isquickandconvenient.databinding.ActivityMainBinding
+import com.cydeno.isquickandconvenient.module.floatball.MyAccessibilityService
+import com.cydeno.isquickandconvenient.utils.AppCache
+import com.cydeno.isquickandconvenient.utils.AppConfig
+import com.cydeno.isquickandconvenient.utils.LocalPcaManager
+import n6.h_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Hosts the three main tabs and carries out the recents, home and back requests forwarded by
+ * MainViewModel.
+ */
+class MainActivity : AhzyMainActivity(), MainViewModel.NavigationListener {
+
+    private val viewModel by viewModel<MainViewModel>()
+    private var tabConfig: MainTabConfig? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        h_2.g(this)
+        h_2.f(this)
+        // Until this is set, the view model's event handlers do nothing because they call the
+        // listener null-safely.
+        viewModel.listener = this
+
+        // 只在第一次创建 Activity 时初始化 Tab 配置
+        if (tabConfig == null) {
+            // tabConfig is only assigned after all tabs are built, so a second pass over this
+            // block never adds duplicate tabs.
+            val config = MainTabConfig(
+                tabHost = (o() as ActivityMainBinding).tabHost,
+                fragmentManager = this.supportFragmentManager,
+                context = this
+            )
+            val tabHost = config.a
+            tabHost.b(tabHost.context, config.b, config.i)
+
+            val fragmentClasses = config.k
+            val iconResIds = config.l
+            // Title and icon arrays are indexed by the fragment index, so they must be at least as
+            // long as the fragment array.
+            for (index in fragmentClasses.indices) {
+                // 创建 Tab 指示视图：有文字和图标时使用文字 + 图标
+                val titleResIds = config.n
+                var indicator: View? = null
+                // Later checks override earlier ones, so when both titles and icons exist the tab
+                // shows text plus icon.
+                if (titleResIds != null) {
+                    indicator = config.c(titleResIds[index], null)
+                }
+                if (iconResIds != null) {
+                    indicator = config.c(null, iconResIds[index])
+                }
+                if (titleResIds != null && iconResIds != null) {
+                    indicator = config.c(titleResIds[index], iconResIds[index])
+                }
+                // Tab tags are the indexes as strings, for example "0", "1" and "2", and the same
+                // tag is used to look up an existing fragment.
+                val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
+
+                // 添加 Fragment Tab
+                val fragmentClass = fragmentClasses[index]
+                tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.c))
+                val tag = tabSpec.tag
+                val tabInfo = StableFragmentTabHost.b(tag, fragmentClass)
+                if (tabHost.h) {
+                    // 已存在同标签的 Fragment 时先将其分离
+                    val fragment = tabHost.d?.findFragmentByTag(tag)
+                    tabInfo.d = fragment
+                    if (fragment != null && !fragment.isDetached) {
+                        val transaction = tabHost.d!!.beginTransaction()
+                        tabInfo.d!!.arguments = null
+                        transaction.detach(tabInfo.d!!)
+                        transaction.commit()
+                    }
+                }
+                tabHost.a!!.add(tabInfo)
+                tabHost.addTab(tabSpec)
+            }
+
+            // Zero is LinearLayout.SHOW_DIVIDER_NONE, which removes the lines between tabs.
+            tabHost.tabWidget.showDividers = 0
+            tabHost.setOnTabChangedListener(config.f)
+
+            // 设置默认选中的 Tab
+            val currentTab = config.d
+            tabHost.currentTab = currentTab
+            // The initial selected style goes through config.b when config.m has entries,
+            // otherwise through config.a, and only when icons exist.
+            if (config.m.isNullOrEmpty()) {
+                if (!iconResIds.isNullOrEmpty()) {
+                    config.a(currentTab, true)
+                }
+            } else {
+                config.b(currentTab, true)
+            }
+            tabHost.i = true
+
+            val clickListener = config.h
+            if (clickListener != null) {
+                val childCount = tabHost.tabWidget.childCount
+                for (i in 0 until childCount) {
+                    // Each tab view gets its own listener bound to its position i.
+                    tabHost.tabWidget.getChildTabViewAt(i).setOnClickListener(s.b(clickListener, i, config))
+                }
+            }
+
+            config.g = TabChangeListener(this)
+            tabConfig = config
+        }
+    }
+
+    override fun r(savedInstanceState: Bundle?) {
+        (o() as ActivityMainBinding).lifecycleOwner = this
+        (o() as ActivityMainBinding).viewModel = viewModel
+        (o() as ActivityMainBinding).page = this
+        // FLAG_SECURE blocks screenshots and screen recording of this window, and is set only when
+        // this check returns false.
+        if (!com.welsalia.common.util.a_2.c()) {
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+        // 初始化 AppConfig
+        AppConfig.instance = AppConfig()
+
+        // 加载城市数据并确定当前城市
+        AppCache.load({
+            // The first city marked local wins, and an empty list falls through to the Beijing
+            // default.
+            val target = AppCache.pcaList.firstOrNull { it.isLocal }
+            if (target == null) {
+                // 如果列表中没有 isLocal 为 true 的城市，默认为北京
+                val beijingPca = PcaCode("110000", "北京市", isLocal = true)
+                AppCache.currentPca = beijingPca
+                LocalPcaManager.currentCode = beijingPca
+                LocalPcaManager.save(beijingPca)
+            } else {
+                LocalPcaManager.currentCode = target
+                AppCache.currentPca = target
+            }
+        }, {})
+
+    }
+
+    override fun u(): BaseViewModel = viewModel
+
+    override fun y() {}
+
+    override fun z() {}
+
+    /**
+     * 实现 NavigationListener 接口
+     */
+    override fun onRecentsRequested() {
+        runAccessibilityAction(this, recents = true)
+    }
+
+    /**
+     * Home needs no accessibility service because it starts the launcher directly.
+     */
+    override fun onHomeRequested() {
+        val intent = Intent(Intent.ACTION_MAIN)
+        intent.addCategory(Intent.CATEGORY_HOME)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(intent)
+    }
+
+    override fun onBackRequested() {
+        runAccessibilityAction(this, recents = false)
+    }
+
+    /**
+     * 检查辅助功能开关并执行操作
+     */
+    fun runAccessibilityAction(context: Context, recents: Boolean) {
+        // 检查辅助功能是否开启
+        val accessibilityEnabled = isAccessibilityServiceEnabled(context)
+
+        if (accessibilityEnabled) {
+            // 检查服务是否在运行
+            val service = MyAccessibilityService.instance
+            // The service can be enabled in settings yet not connected, which leaves the instance
+            // null.
+            if (service != null) {
+                if (recents) {
+                    // 显示最近任务
+                    service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
+                } else {
+                    // 返回
+                    service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
+                }
+            } else {
+                n.e.c(this, "悬浮球辅助功能服务未连接")
+            }
+        } else {
+            // 指引用户开启辅助功能
+            n.e.c(this, "请先开启应用的悬浮球辅助功能服务")
+            // This opens the system accessibility settings so the user can turn the service on.
+            val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            startActivity(intent)
+        }
+    }
+
+    /**
+     * 检查辅助功能服务是否开启
+     */
+    private fun isAccessibilityServiceEnabled(context: Context): Boolean {
+        // This setting is a colon-separated list of flattened component names and is null when no
+        // service is enabled.
+        val accessibilityEnabled = Settings.Secure.getString(
+            context.contentResolver,
+            Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
+        )
+        if (accessibilityEnabled != null) {
+            val splitter = TextUtils.SimpleStringSplitter(':')
+            splitter.setString(accessibilityEnabled)
+
+            val serviceName = ComponentName(context, MyAccessibilityService::class.java)
+                .flattenToString()
+
+            while (splitter.hasNext()) {
+                val componentName = splitter.next()
+                // The comparison ignores case, so a stored name that differs from this one only in
+                // case still counts as enabled.
+                if (componentName.equals(serviceName, ignoreCase = true)) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+}

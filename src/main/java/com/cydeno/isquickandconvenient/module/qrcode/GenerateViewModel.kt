@@ -1,0 +1,111 @@
+package com.cydeno.isquickandconvenient.module.qrcode
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.WriterException
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.cydeno.isquickandconvenient.data.bean.Record
+import com.cydeno.isquickandconvenient.data.net.MyApi
+import com.cydeno.isquickandconvenient.module.base.MYBaseViewModel
+import java.io.File
+import java.io.FileOutputStream
+
+class GenerateViewModel(app: Application, bundle: Bundle, val mainApi: MyApi) :
+    MYBaseViewModel(app) {
+
+    /**
+     * A Bundle without "type" reads as 0, the WiFi page.
+     */
+    val type = bundle.getInt("type")
+
+    /**
+     * Unknown types fall back to the text title.
+     */
+    val title = when (type) {
+        0 -> "WiFi生成"
+        1 -> "图片生成"
+        2 -> "文字生成"
+        else -> "文字生成"
+    }
+
+    /** 文本--内容 */
+    val contentText = MutableLiveData("")
+
+    /** wifi生成--wifi名 */
+    val titleText = MutableLiveData("")
+
+    /** wifi生成--wifi密码 */
+    val passwordText = MutableLiveData("")
+
+    /** 链接/wifi存放二维码 */
+    val resultText = MutableLiveData("")
+
+    val statusText = MutableLiveData("")
+
+    /**
+     * 生成二维码
+     */
+    fun generateQrCode(content: String, onSuccess: (Record) -> Unit) {
+        showLoading("处理中...")
+        // Name comes from the millisecond clock, e.g. qrcode_<millis>.png; two calls in the same
+        // millisecond share one path.
+        val fileName = "qrcode_${System.currentTimeMillis()}"
+        val imgPath =
+            application.applicationContext.getExternalFilesDir("action/img")!!.absolutePath + "/" + fileName + ".png"
+        val generate = launch {
+            val bitmap: Bitmap? = try {
+                val hint = HashMap<EncodeHintType, Any>()
+                // Level M recovers roughly 15% of damaged codewords; MARGIN 1 keeps a one-module
+                // quiet zone.
+                hint[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.M
+                hint[EncodeHintType.CHARACTER_SET] = "utf-8"//字符编码
+                hint[EncodeHintType.MARGIN] = 1//边框大小
+                d4.b.a(content, BarcodeFormat.QR_CODE, hint)
+            } catch (e: WriterException) {
+                e.printStackTrace()
+                null
+            }
+
+            // 保存bitmap至本地
+            val file = File(imgPath)
+            // Deleting first means createNewFile always starts from an empty file.
+            if (file.exists()) {
+                file.delete()
+            }
+            file.createNewFile()
+            // The quality value 100 has no effect for PNG, which is lossless.
+            bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+        }
+        // The record is built only after the image file is written, so imgPath always points at a
+        // saved file.
+        generate.onSuccess { _ ->
+            val record = Record(
+                type = type,
+                imgPath = imgPath,
+                optTime = System.currentTimeMillis(),
+            )
+
+            val save = launch {
+                record.id = application.mAppDatabase.recordDao().insert(record)
+            }
+            save.onSuccess {
+                // Every outcome dismisses loading; the caller's callback runs only once the row id
+                // is set.
+                dismissLoading()
+                onSuccess.invoke(record)
+            }
+            save.onError {
+                dismissLoading()
+                e8.a_2.a.c("保存二维码历史数据失败==>>${it.message}")
+            }
+        }
+        generate.onError {
+            dismissLoading()
+            e8.a_2.a.c("二维码生成失败==>>${it.message}")
+        }
+    }
+}

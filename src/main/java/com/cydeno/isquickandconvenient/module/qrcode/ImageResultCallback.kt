@@ -1,0 +1,70 @@
+package com.cydeno.isquickandconvenient.module.qrcode
+
+import com.cydeno.isquickandconvenient.utils.FilePathUtils
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import p4.j_2
+
+class ImageResultCallback(private val fragment: GenerateFragment) : j_2<LocalMedia> {
+
+    /**
+     * Only the first entry of the picked list is read, and a null entry throws inside the launched
+     * block.
+     */
+    override fun a(imgList: ArrayList<LocalMedia?>) {
+
+        val launcher = fragment.viewModel.launch {
+            val context = fragment.requireContext()
+            // runs on Dispatchers.IO inside the view model
+            fragment.viewModel.resolveImagePath(context, imgList[0]!!.availablePath)
+        }
+
+        launcher.doOnSuccess { inFile ->
+
+            val outFileDir = fragment.requireContext().getExternalFilesDir("action/img")
+
+            // The copy keeps the source file name, so an earlier file with the same name in
+            // action/img is replaced.
+            val outFile = File(outFileDir!!.absolutePath + "/" + File(inFile).getName()) //创建out文件对象
+
+            fragment.viewModel.launch {
+                val initialFile = File(inFile)
+                var copied = false
+                // Copying is skipped when source and target are the same file, and an existing
+                // target must be deleted first.
+                if (initialFile != outFile && initialFile.exists() && initialFile.isFile
+                    && (!outFile.exists() || outFile.delete())
+                ) {
+                    val parentFile = outFile.parentFile
+                    // The target folder must already be a directory or be created here.
+                    if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
+                        try {
+                            if (i7.a_2.a(outFile, FileInputStream(initialFile))) {
+                                copied = true
+                            }
+                        } catch (e: FileNotFoundException) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+                copied
+            }.doOnSuccess {
+                // passwordText gets the full copied path, while resultText gets only the file
+                // name.
+                fragment.viewModel.passwordText.postValue(outFile.absolutePath)
+                fragment.viewModel.resultText.postValue(FilePathUtils.getFileName(outFile.absolutePath))
+            }.doOnError {
+                e8.a_2.a.c("复制图片失败==>>" + it.message)
+            }
+
+        }.doOnError {
+            e8.a_2.a.c("获取图片失败==>>" + it.message)
+        }
+    }
+
+    override fun onCancel() {
+        n.e.d(fragment, "您已取消选择照片")
+    }
+}

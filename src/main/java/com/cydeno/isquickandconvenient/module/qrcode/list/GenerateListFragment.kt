@@ -1,0 +1,71 @@
+package com.cydeno.isquickandconvenient.module.qrcode.list
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.cydeno.isquickandconvenient.data.bean.Record
+import com.cydeno.isquickandconvenient.databinding.FragmentGenerateListBinding
+import com.cydeno.isquickandconvenient.module.base.MYBaseListFragment
+import com.cydeno.isquickandconvenient.module.qrcode.result.GenerateResultFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GenerateListFragment :
+    MYBaseListFragment<Record>() {
+
+    private val listViewModel by viewModel<GenerateListViewModel>()
+
+    override fun isRefreshEnabled(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel = listViewModel
+
+    override val pageAdapter = createPageAdapter(13, 0, null)
+
+    override fun onItemClick(itemView: View, view: View, t: Record) {
+        // Open the result page for the tapped record
+        val builder = IntentBuilder(this)
+        // These keys must match the ones GenerateResultViewModel reads from its Bundle.
+        builder.put("record", t)
+        builder.put("isFromMine", true)
+        IntentBuilder.startFragment(builder, GenerateResultFragment::class.java)
+    }
+
+    /**
+     * Returning true consumes the long press, so no other handler runs.
+     */
+    override fun onItemLongClick(itemView: View, view: View, t: Record): Boolean {
+        return true
+    }
+
+    override fun bindViews(view: View, savedInstanceState: Bundle?) {
+        super.bindViews(view, savedInstanceState)
+        (binding as FragmentGenerateListBinding).apply {
+            // The view lifecycle, not the fragment, is used so bindings stop observing once the
+            // view is destroyed.
+            lifecycleOwner = this@GenerateListFragment.viewLifecycleOwner
+            page = this@GenerateListFragment
+            viewModel = listViewModel
+        }
+        // The paging counters are zeroed before the first fetch.
+        listViewModel.apply {
+            pageSize = 0
+            pageNo = 0
+            offset = 0
+            load(LoadType.FETCH)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a needRefresh extra set to true reloads the list. A null intent or a false extra
+        // changes nothing, and the result code is ignored.
+        data?.getBooleanExtra("needRefresh", false)?.let {
+            if (it) {
+                listViewModel.refresh()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.cydeno.isquickandconvenient.module.qrcode.result
+
+class SuccessCallbackAction(
+    private val onSuccess: () -> Unit
+) {
+
+    /**
+     * The callback runs in whatever coroutine context invokes this action.
+     */
+    suspend operator fun invoke() {
+        onSuccess.invoke()
+    }
+
+}
