@@ -18,8 +18,9 @@ import com.cydeno.isquickandconvenient.module.floatball.MyAccessibilityService
 import com.cydeno.isquickandconvenient.utils.AppCache
 import com.cydeno.isquickandconvenient.utils.AppConfig
 import com.cydeno.isquickandconvenient.utils.LocalPcaManager
-import n6.h_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import toast.MessageToaster
+import util.AppInitializer
 
 /**
  * Hosts the three main tabs and carries out the recents, home and back requests forwarded by
@@ -32,8 +33,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.NavigationListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h_2.g(this)
-        h_2.f(this)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
         // Until this is set, the view model's event handlers do nothing because they call the
         // listener null-safely.
         viewModel.listener = this
@@ -207,11 +208,11 @@ class MainActivity : AhzyMainActivity(), MainViewModel.NavigationListener {
                     service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
                 }
             } else {
-                n.e.c(this, "悬浮球辅助功能服务未连接")
+                MessageToaster.show(this, "悬浮球辅助功能服务未连接")
             }
         } else {
             // 指引用户开启辅助功能
-            n.e.c(this, "请先开启应用的悬浮球辅助功能服务")
+            MessageToaster.show(this, "请先开启应用的悬浮球辅助功能服务")
             // This opens the system accessibility settings so the user can turn the service on.
             val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -2,7 +2,7 @@ package com.cydeno.isquickandconvenient.module.main
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import l7.j_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -22,17 +22,17 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
      * ThreadMode.MAIN delivers these events on the main thread, so the listener can start
      * activities directly.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTaskEvent(event: y3.c) {
         listener?.onRecentsRequested()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: y3.b) {
         listener?.onHomeRequested()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBackEvent(event: y3.a_2) {
         listener?.onBackRequested()
     }

@@ -1,0 +1,27 @@
+package com.cydeno.isquickandconvenient
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.cydeno.isquickandconvenient.module.main.MainViewModel
+import com.welsalia.common.IAhzyParamsProvider
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class MyApplication : Application(), IAhzyParamsProvider {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+
+    override fun isDebug(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+
+    private val appModule = module {
+        viewModel { MainViewModel(get()) }
+    }
+}

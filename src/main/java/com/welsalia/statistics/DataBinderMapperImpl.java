@@ -1,0 +1,5 @@
+package com.welsalia.statistics;
+
+/** The binding mapper of com.welsalia.statistics, which holds no layouts. */
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}

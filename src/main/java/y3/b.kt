@@ -1,0 +1,4 @@
+package y3
+
+/** Posted on EventBus by the floating ball's home button. */
+class b

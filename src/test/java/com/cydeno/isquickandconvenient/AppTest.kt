@@ -1,0 +1,60 @@
+package com.cydeno.isquickandconvenient
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Base of the app's tests: Robolectric makes a new Application, which starts Koin, per test. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun stopApp() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        stopKoin()
+    }
+
+    /** Starts the activity that the intent names, as the system would, and shows it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> start(intent: Intent): A {
+        val activityClass = Class.forName(intent.component!!.className) as Class<A>
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        controllers.add(controller)
+        idle()
+        return controller.get()
+    }
+
+    /** Starts the activity that the given activity asked for last. */
+    fun <A : Activity> startNext(from: Activity): A = start(shadowOf(from).nextStartedActivity!!)
+
+    /** The page an activity shows, when it hosts one fragment. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> page(activity: Activity): F =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content) as F
+
+    /** Runs the main looper until the condition holds, letting background work finish. */
+    fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

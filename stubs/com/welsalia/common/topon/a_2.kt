@@ -1,0 +1,12 @@
+// Stand-in for the interstitial ad call of the ad SDK (com.welsalia.common.topon): no ad is
+// shown, and the callback runs at once.
+package com.welsalia.common.topon
+
+import android.app.Activity
+
+object a_2 {
+    @JvmStatic
+    fun b(activity: Activity, id: String, key: String, intervalSeconds: () -> Unit) {
+        intervalSeconds()
+    }
+}

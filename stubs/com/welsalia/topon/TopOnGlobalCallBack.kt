@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's global callback (com.welsalia.topon): ads are not served here, so
+// nothing is loaded or shown and the caller goes on at once.
+package com.welsalia.topon
+
+class TopOnGlobalCallBack {
+
+    enum class AdType { SPLASH, INTERSTITIAL, NATIVE }
+
+    companion object {
+        /** Loads the ads of the ids: none here; [onDone] runs at once. */
+        fun load(activity: android.app.Activity, ids: Array<String>, type: AdType, onDone: () -> Unit) {
+            onDone()
+        }
+    }
+}
