@@ -25,6 +25,14 @@ abstract class AppTest {
         stopKoin()
     }
 
+    /** Starts the app from its launcher activity and returns the main screen once the splash ends. */
+    fun launchMain(): com.cydeno.isquickandconvenient.module.main.MainActivity {
+        val splash = Robolectric.buildActivity(com.cydeno.isquickandconvenient.module.splash.SplashActivity::class.java).setup()
+        controllers.add(splash)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        return startNext(splash.get())
+    }
+
     /** Starts the activity that the intent names, as the system would, and shows it. */
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> start(intent: Intent): A {

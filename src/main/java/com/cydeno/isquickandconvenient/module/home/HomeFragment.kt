@@ -7,7 +7,7 @@ import com.cydeno.isquickandconvenient.module.base.MYBaseFragment
 import com.cydeno.isquickandconvenient.module.lock.DeviceAdminManager
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<HomeViewModel>()
 
