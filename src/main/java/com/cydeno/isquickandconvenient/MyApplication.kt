@@ -2,7 +2,14 @@ package com.cydeno.isquickandconvenient
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import android.os.Bundle
+import app.measure.di.CompassViewModelDefinition
+import app.measure.di.DecibelViewModelDefinition
 import com.cydeno.isquickandconvenient.module.main.MainViewModel
+import com.cydeno.isquickandconvenient.module.ruler.RulerMeasureViewModel
+import com.cydeno.isquickandconvenient.module.tools.BmiViewModel
+import com.cydeno.isquickandconvenient.module.tools.ResultViewModel
+import com.cydeno.isquickandconvenient.module.tools.ToolsViewModel
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -23,5 +30,11 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     private val appModule = module {
         viewModel { MainViewModel(get()) }
+        viewModel { ToolsViewModel(get()) }
+        viewModel { BmiViewModel(get()) }
+        viewModel { (bundle: Bundle) -> ResultViewModel(get(), bundle) }
+        viewModel { RulerMeasureViewModel(get()) }
+        viewModel(definition = CompassViewModelDefinition)
+        viewModel(definition = DecibelViewModelDefinition)
     }
 }

@@ -10,7 +10,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
 
     private val mViewModel by viewModel<RulerMeasureViewModel>()
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): RulerMeasureViewModel = mViewModel
 
     override fun isShowToolbar() = false
 
@@ -24,6 +24,6 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         getBinding().lifecycleOwner = this
         // Shows the interstitial for key "inters_ad_function"; the callback is empty, so nothing
         // here waits for the ad to close.
-        showAd("inters_ad_function") {}
+        showInterstitialAd("inters_ad_function") {}
     }
 }

@@ -23,11 +23,11 @@ class BmiCalcClickListener(
 
         bmi.element =  m.toFloat()
 
-        IntentStarter.start(IntentStarter(fragment.requireActivity()).apply {
+        IntentStarter(fragment.requireActivity()).apply {
             putExtra("INTENT_BMI_RESULT", bmi.element)
             putExtra("INTENT_HEIGHT", height.element)
             putExtra("INTENT_WEIGHT", weight.element)
-        }, ResultFragment::class.java)
+        }.startFragment(ResultFragment::class.java)
 
     }
 }

@@ -11,7 +11,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BmiViewModel>() {
 
     private val mViewModel by viewModel<BmiViewModel>()
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): BmiViewModel = mViewModel
 
     override fun isShowToolbar() = false
 

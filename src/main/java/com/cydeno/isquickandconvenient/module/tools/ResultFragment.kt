@@ -1,6 +1,7 @@
 package com.cydeno.isquickandconvenient.module.tools
 
 import android.os.Bundle
+import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.databinding.FragmentResultBinding
 import com.cydeno.isquickandconvenient.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel

@@ -42,7 +42,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(), Vi
     override fun onClick(v: View?) {
         // A null view or an id not listed here matches no branch, so the click does nothing.
         when (v?.id) {
-            R.id.cl_item_m_bmi -> IntentStarter.start(IntentStarter(this), BmiFragment::class.java)
+            R.id.cl_item_m_bmi -> IntentStarter(this).startFragment(BmiFragment::class.java)
 
             R.id.cl_item_m_db -> {
                 // The decibel screen records audio, so it opens only after RECORD_AUDIO is
@@ -53,17 +53,17 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(), Vi
                         MessageToaster.show(this, "未授予录音权限，您无法使用该功能！")
                     }, {
                         //申请成功后进行的操作
-                        IntentStarter.start(IntentStarter(this), DecibelMeasureFragment::class.java)
+                        IntentStarter(this).startFragment(DecibelMeasureFragment::class.java)
 
                     }, 16)
 
             }
 
-            R.id.cl_item_m_fl -> IntentStarter.start(IntentStarter(this), FlashLightFragment::class.java)
+            R.id.cl_item_m_fl -> IntentStarter(this).startFragment(FlashLightFragment::class.java)
 
-            R.id.cl_item_m_compass -> IntentStarter.start(IntentStarter(this), CompassFragment::class.java)
+            R.id.cl_item_m_compass -> IntentStarter(this).startFragment(CompassFragment::class.java)
 
-            R.id.cl_item_m_le -> IntentStarter.start(IntentStarter(this), LightSensorFragment::class.java)
+            R.id.cl_item_m_le -> IntentStarter(this).startFragment(LightSensorFragment::class.java)
 
 
         }
