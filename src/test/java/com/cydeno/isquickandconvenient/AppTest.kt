@@ -33,6 +33,20 @@ abstract class AppTest {
         return startNext(splash.get())
     }
 
+    /** Selects the main screen's tab at the index and returns the page it shows. */
+    fun openTab(main: com.cydeno.isquickandconvenient.module.main.MainActivity, index: Int): Fragment {
+        main.findViewById<android.widget.TabWidget>(android.R.id.tabs).getChildTabViewAt(index).performClick()
+        idle()
+        return main.supportFragmentManager.findFragmentById(R.id.container)!!
+    }
+
+    /** Taps Home's entry at the index (0 QR code, 1 floating ball, 2 ruler, 3 weather, 4 lock). */
+    fun tapHomeEntry(main: com.cydeno.isquickandconvenient.module.main.MainActivity, index: Int) {
+        val home = openTab(main, 0)
+        (home.requireView() as android.view.ViewGroup).getChildAt(index).performClick()
+        idle()
+    }
+
     /** Starts the activity that the intent names, as the system would, and shows it. */
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> start(intent: Intent): A {

@@ -5,12 +5,10 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import com.cydeno.isquickandconvenient.AppTest
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
 import com.cydeno.isquickandconvenient.module.lock.AdminReceiver
-import com.cydeno.isquickandconvenient.module.main.MainActivity
 import com.cydeno.isquickandconvenient.module.qrcode.QrCodeFragment
 import com.cydeno.isquickandconvenient.module.ruler.RulerMeasureFragment
 import com.cydeno.isquickandconvenient.module.weather.TeDayFragment
@@ -24,17 +22,12 @@ import org.robolectric.Shadows.shadowOf
 
 class HomeTest : AppTest() {
 
-    private fun entry(main: MainActivity, index: Int): View {
-        val home = main.supportFragmentManager.findFragmentById(R.id.container)!!
-        return (home.requireView() as ViewGroup).getChildAt(index)
-    }
-
     @Test
     fun eachEntryOpensItsScreen() {
         val main = launchMain()
         listOf(QrCodeFragment::class.java, FloatBallFragment::class.java, RulerMeasureFragment::class.java,
             TeDayFragment::class.java).forEachIndexed { index, page ->
-            entry(main, index).performClick()
+            tapHomeEntry(main, index)
             val opened = startNext<android.app.Activity>(main)
             assertTrue(page.isInstance(page<androidx.fragment.app.Fragment>(opened)))
         }
@@ -43,8 +36,7 @@ class HomeTest : AppTest() {
     @Test
     fun lockWithoutAdminAsksAndSureRequestsTheDeviceAdmin() {
         val main = launchMain()
-        entry(main, 4).performClick()
-        idle()
+        tapHomeEntry(main, 4)
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         dialog.requireView().findViewById<View>(R.id.tvSure).performClick()
         idle()
@@ -59,8 +51,7 @@ class HomeTest : AppTest() {
     @Test
     fun lockCancelOnlyClosesTheDialog() {
         val main = launchMain()
-        entry(main, 4).performClick()
-        idle()
+        tapHomeEntry(main, 4)
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         dialog.requireView().findViewById<View>(R.id.tvCancel).performClick()
         idle()
@@ -74,8 +65,7 @@ class HomeTest : AppTest() {
         val main = launchMain()
         val policyManager = main.getSystemService(DevicePolicyManager::class.java)
         shadowOf(policyManager).setActiveAdmin(ComponentName(main, AdminReceiver::class.java))
-        entry(main, 4).performClick()
-        idle()
+        tapHomeEntry(main, 4)
         assertTrue(main.getSystemService(KeyguardManager::class.java).isKeyguardLocked)
         assertTrue(main.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
     }

@@ -31,7 +31,7 @@ class MeasureToolsTest : ToolsTestBase() {
     private fun tapDecibel(answer: Int): android.app.Activity {
         val tools = openTools()
         tools.findViewById<android.view.View>(R.id.cl_item_m_db)!!.performClick()
-        val request = page<Fragment>(tools).childFragmentManager.findFragmentByTag(PermissionRequester.TAG)!!
+        val request = (tools as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.findFragmentByTag(PermissionRequester.TAG)!!
         if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         @Suppress("DEPRECATION")
         request.onRequestPermissionsResult(16, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(answer))

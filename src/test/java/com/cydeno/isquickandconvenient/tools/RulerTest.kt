@@ -15,7 +15,7 @@ class RulerTest : ToolsTestBase() {
     @Test
     @Config(qualifiers = "xxhdpi")
     fun centimetreMarksLieOneCentimetreApartAndBackReturns() {
-        val page = open(RulerMeasureFragment::class.java)
+        val page = launchMain().let { tapHomeEntry(it, 2); startNext<android.app.Activity>(it) }
         val ruler = page.findViewById<MyRulerView>(R.id.ruler_rv)!!
 
         // the long marks the ruler draws, one per centimetre

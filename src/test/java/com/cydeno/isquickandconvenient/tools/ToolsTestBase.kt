@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.cydeno.isquickandconvenient.AppTest
-import com.cydeno.isquickandconvenient.module.tools.ToolsFragment
 import com.welsalia.base.util.IntentStarter
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 /** Opens pages as IntentStarter would and taps their views. */
 abstract class ToolsTestBase : AppTest() {
 
-    /** The Tools tab, opened in FragmentContainerActivity. */
-    fun openTools(): Activity = open(ToolsFragment::class.java)
+    /** The main screen, on its Tools tab. */
+    fun openTools(): Activity = launchMain().also { openTab(it, 1) }
 
     fun open(page: Class<out Fragment>, vararg extras: Pair<String, Any>): Activity {
         val app = RuntimeEnvironment.getApplication()
