@@ -18,6 +18,7 @@ object StubServer {
     fun start() {
         if (server != null) return
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
+        MineApiHandler().let { mine -> listOf("/api/version", "/api/apk", "/api/feedback").forEach { server.createContext(it, mine) } }
         server.start()
         this.server = server
     }

@@ -3,6 +3,7 @@ package com.cydeno.isquickandconvenient
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.cydeno.isquickandconvenient.module.main.MainViewModel
+import com.cydeno.isquickandconvenient.module.mine.MineViewModel
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -21,7 +22,12 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     override fun isDebug(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 
+    override fun getApiBaseUrl(): String = getString(R.string.app_api_base_url)
+
+    override fun getContactEmail(): String = getString(R.string.contact_email)
+
     private val appModule = module {
         viewModel { MainViewModel(get()) }
+        viewModel { MineViewModel(get()) }
     }
 }

@@ -311,7 +311,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			// The update task starts only when hasNewVersion is exactly true. Null or false shows
 			// the up-to-date toast instead.
 			if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-				value.launch(block = UpdateTask(value, null))
+				value.launch(block = UpdateTask(value))
 			} else {
 				MessageToaster.show(value, "当前已是最新版本")
 			}
@@ -333,7 +333,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 		@SensorsDataInstrumented
 		override fun onClick(view: View) {
 			val value = this.value!!
-			IntentStarter.startFragment(IntentStarter(value), GenerateListFragment::class.java)
+			IntentStarter(value).startFragment(GenerateListFragment::class.java)
 			SensorsDataAutoTrackHelper.trackViewOnClick(view)
 		}
 
@@ -352,7 +352,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			ClickTracker.track(view, "隐私清单")
 			val starter = IntentStarter(value)
 			starter.putExtra("personalized_recommendation", true)
-			IntentStarter.startFragment(starter, PrivacyListFragment::class.java)
+			starter.startFragment(PrivacyListFragment::class.java)
 			SensorsDataAutoTrackHelper.trackViewOnClick(view)
 		}
 
@@ -369,7 +369,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 		override fun onClick(view: View) {
 			val value = this.value!!
 			ClickTracker.track(view, "意见反馈")
-			IntentStarter.startFragment(IntentStarter(value), FeedbackFragment::class.java)
+			IntentStarter(value).startFragment(FeedbackFragment::class.java)
 			SensorsDataAutoTrackHelper.trackViewOnClick(view)
 		}
 

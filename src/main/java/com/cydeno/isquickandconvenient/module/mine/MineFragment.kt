@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.cydeno.isquickandconvenient.databinding.FragmentMineBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
     /**
      * Resolved through Koin and also returned from getViewModel, so the base fragment and the
@@ -17,10 +17,10 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Without a lifecycle owner the binding would not observe LiveData changes.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -28,6 +28,6 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun getHintView(): TextView {
-        return mViewBinding.llUpdate.tvHint
+        return binding.llUpdate.tvHint
     }
 }
