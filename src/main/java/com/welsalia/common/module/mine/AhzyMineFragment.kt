@@ -19,8 +19,6 @@ abstract class AhzyMineFragment<VB : ViewDataBinding> : BaseFragment<VB, BaseVie
 
     abstract fun getHintView(): TextView
 
-    override fun isShowToolbar(): Boolean = false
-
     /** Runs the block on this page's lifecycle (ended when the page is destroyed). */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)
 
