@@ -11,6 +11,7 @@ import com.cydeno.isquickandconvenient.module.ruler.RulerMeasureViewModel
 import com.cydeno.isquickandconvenient.module.tools.BmiViewModel
 import com.cydeno.isquickandconvenient.module.tools.ResultViewModel
 import com.cydeno.isquickandconvenient.module.tools.ToolsViewModel
+import com.cydeno.isquickandconvenient.module.mine.MineViewModel
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -29,6 +30,10 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     override fun isDebug(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 
+    override fun getApiBaseUrl(): String = getString(R.string.app_api_base_url)
+
+    override fun getContactEmail(): String = getString(R.string.contact_email)
+
     private val appModule = module {
         viewModel { MainViewModel(get()) }
         viewModel { HomeViewModel(get()) }
@@ -38,5 +43,6 @@ class MyApplication : Application(), IAhzyParamsProvider {
         viewModel { RulerMeasureViewModel(get()) }
         viewModel(definition = CompassViewModelDefinition)
         viewModel(definition = DecibelViewModelDefinition)
+        viewModel { MineViewModel(get()) }
     }
 }
