@@ -18,6 +18,11 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
+    fun setOnClickAction(view: View, action: (() -> Unit)?) {
+        setOnClick(view, action)
+    }
+
+    @JvmStatic
     fun setOnClickListener(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }

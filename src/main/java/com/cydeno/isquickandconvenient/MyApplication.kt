@@ -2,6 +2,7 @@ package com.cydeno.isquickandconvenient
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import com.cydeno.isquickandconvenient.module.floatball.FloatBallViewModel
 import com.cydeno.isquickandconvenient.module.main.MainViewModel
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -23,5 +24,6 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     private val appModule = module {
         viewModel { MainViewModel(get()) }
+        viewModel { FloatBallViewModel(get()) }
     }
 }

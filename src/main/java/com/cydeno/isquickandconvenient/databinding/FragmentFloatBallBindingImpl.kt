@@ -20,7 +20,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.ktx.SpMutableLiveData
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
@@ -31,6 +31,7 @@ import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import java.lang.ref.Reference
+import org.koin.java.KoinJavaComponent
 import util.SizeUtils
 
 /**
@@ -368,36 +369,32 @@ class FragmentFloatBallBindingImpl private constructor(
                 return
             }
 
-            val floatHolder= g5.f_2.b(null)
-            val isShow= floatHolder?.b_4?.isShow ?: false
+            val floatHolder= g5.FloatWindowManager.getConfigHolder(null)
+            val isShow= floatHolder?.config?.isShow ?: false
 
             //悬浮球显示中
             if(isShow){
-                g5.f_2.a(null, false)
-                fragment.mViewModel.floatShow.value=false
+                g5.FloatWindowManager.dismiss(null)
+                fragment.viewModel.floatShow.value=false
                 return
             }
 
-            val view = View.inflate(fragment.requireContext(), R.layout.layout_demo_float_ball, null)
-            val ivHead: ImageView=view.findViewById(R.id.iv_head)
-            var floatSize=fragment.mViewModel.floatSize.value
+            val view = View.inflate(fragment.requireContext(), R.layout.layout_float, null)
+            val ivHead: ImageView=view.findViewById(R.id.im_floatball)
+            var floatSize=fragment.viewModel.floatSize.value
             // A null size falls back to 60 before conversion to pixels. Width and height use the
             // same value, so the ball is square.
             if(floatSize==null){
                 floatSize=60
             }
-            // Throws IllegalStateException when this reference is null, before any view is
+            // Throws IllegalStateException when Koin has not been started, before any view is
             // attached.
-            val koinApp: org.koin.core.a_2 = r7.a_2.a
-                ?: throw IllegalStateException("KoinApplication has not been started")
-            val width = SizeUtils.toPx(floatSize, koinApp.a.c().c(null, Context::class, null) as Context)
-            val koinApp2: org.koin.core.a_2 = r7.a_2.a
-                ?: throw IllegalStateException("KoinApplication has not been started")
-            val height = SizeUtils.toPx(floatSize, koinApp2.a.c().c(null, Context::class, null) as Context)
+            val width = SizeUtils.toPx(floatSize, KoinJavaComponent.get(Context::class.java))
+            val height = SizeUtils.toPx(floatSize, KoinJavaComponent.get(Context::class.java))
             ivHead.setLayoutParams(LinearLayout.LayoutParams(width, height))
             // floatAlpha is a percentage, for example 80 / 100.0f = 0.8. Null counts as 100, which
             // is fully opaque.
-            val alpha=  (fragment.mViewModel.floatAlpha.value ?: 100) / 100.0f
+            val alpha=  (fragment.viewModel.floatAlpha.value ?: 100) / 100.0f
             ivHead.alpha = alpha
 
             val viewGroup: LinearLayout =view.findViewById(R.id.image_container)
@@ -414,7 +411,7 @@ class FragmentFloatBallBindingImpl private constructor(
             config.layoutView = view
             config.invokeView = invokeView
             val callbackAction = RegisterCallbackAction(viewGroup)
-            val callbacks = h5.a_2()
+            val callbacks = h5.ActionRegistry()
             val callbackBuilder = callbacks.a_3()
             callbackAction.invoke(callbackBuilder)
             callbacks.a = callbackBuilder
@@ -450,7 +447,7 @@ class FragmentFloatBallBindingImpl private constructor(
             }
             // Marked as shown once display has been requested, even while a permission request is
             // still pending.
-            fragment.mViewModel.floatShow.value=true
+            fragment.viewModel.floatShow.value=true
         }
 
         fun setValue(value: FloatBallFragment?): Function0Impl? {

@@ -10,20 +10,22 @@ import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.databinding.FragmentFloatBallBinding
 import com.cydeno.isquickandconvenient.module.base.MYBaseFragment
 import g5.FloatWindowManager
-import n6.SizeUtils
 import org.koin.android.viewmodel.ext.android.viewModel
-import r7.KoinContextHolder
+import org.koin.java.KoinJavaComponent
+import util.SizeUtils
 
 class FloatBallFragment : MYBaseFragment<FragmentFloatBallBinding, FloatBallViewModel>() {
 
-    override val viewModel: FloatBallViewModel by viewModel()
+    private val floatBallViewModel: FloatBallViewModel by viewModel()
+
+    override fun getViewModel(): FloatBallViewModel = floatBallViewModel
 
     @SuppressLint("FragmentLiveDataObserve")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Resizing happens only while the float window is shown. Otherwise the new size is just
         // stored. Width and height get the same value, so the ball stays square.
@@ -36,17 +38,13 @@ class FloatBallFragment : MYBaseFragment<FragmentFloatBallBinding, FloatBallView
                     // Size is given in dp and converted with the context held by Koin
                     llKey.findViewById<ImageView>(R.id.im_floatball).layoutParams =
                         LinearLayout.LayoutParams(
-                            SizeUtils.dp2px(
+                            SizeUtils.toPx(
                                 newSize,
-                                (KoinContextHolder.koinApplication
-                                    ?: error("KoinApplication has not been started"))
-                                    .a.c().c(null, Context::class, null) as Context
+                                KoinJavaComponent.get(Context::class.java)
                             ),
-                            SizeUtils.dp2px(
+                            SizeUtils.toPx(
                                 newSize,
-                                (KoinContextHolder.koinApplication
-                                    ?: error("KoinApplication has not been started"))
-                                    .a.c().c(null, Context::class, null) as Context
+                                KoinJavaComponent.get(Context::class.java)
                             )
                         )
                 }
@@ -65,18 +63,18 @@ class FloatBallFragment : MYBaseFragment<FragmentFloatBallBinding, FloatBallView
         })
 
         // The switch starts from the window's actual state, not from a stored preference.
-        viewModel.showFloatBall.value = FloatWindowManager.getConfigHolder(null)?.config?.isShow ?: false
+        viewModel.floatShow.value = FloatWindowManager.getConfigHolder(null)?.config?.isShow ?: false
 
-        showInterAd("inters_ad_function", {})
+        showInterstitialAd("inters_ad_function") {}
     }
 
     override fun onResume() {
         super.onResume()
         // Rechecked on every resume, because the overlay permission may be granted in system
         // settings while this screen is in the background.
-        viewModel.canDrawOverlay.value = Settings.canDrawOverlays(requireContext())
+        viewModel.floatPermission.value = Settings.canDrawOverlays(requireContext())
     }
 
-    override fun isToolbarEnabled(): Boolean = false
+    override fun isShowToolbar(): Boolean = false
 
 }

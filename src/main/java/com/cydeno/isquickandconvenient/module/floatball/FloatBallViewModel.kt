@@ -7,9 +7,9 @@ import com.cydeno.isquickandconvenient.module.base.MYBaseViewModel
 
 class FloatBallViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val canDrawOverlay = MutableLiveData(false)
+    val floatPermission = MutableLiveData(false)
 
-    val showFloatBall = MutableLiveData(false)
+    val floatShow = MutableLiveData(false)
 
     /**
      * Size in dp and alpha in percent are persisted under these keys. The other two values live

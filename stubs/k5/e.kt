@@ -1,0 +1,11 @@
+// Stands in for the floating-window library's top-activity holder (named k5.e; the library is not served).
+package k5
+
+import android.app.Activity
+import java.lang.ref.Reference
+
+/** [b]: the last activity a float window was built from (set by e5.a_2). */
+object e {
+    @JvmField
+    var b: Reference<Activity>? = null
+}
