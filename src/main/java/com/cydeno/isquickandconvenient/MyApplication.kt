@@ -2,16 +2,17 @@ package com.cydeno.isquickandconvenient
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
-import com.cydeno.isquickandconvenient.module.home.HomeViewModel
 import android.os.Bundle
 import app.measure.di.CompassViewModelDefinition
 import app.measure.di.DecibelViewModelDefinition
+import com.cydeno.isquickandconvenient.module.floatball.FloatBallViewModel
+import com.cydeno.isquickandconvenient.module.home.HomeViewModel
 import com.cydeno.isquickandconvenient.module.main.MainViewModel
+import com.cydeno.isquickandconvenient.module.mine.MineViewModel
 import com.cydeno.isquickandconvenient.module.ruler.RulerMeasureViewModel
 import com.cydeno.isquickandconvenient.module.tools.BmiViewModel
 import com.cydeno.isquickandconvenient.module.tools.ResultViewModel
 import com.cydeno.isquickandconvenient.module.tools.ToolsViewModel
-import com.cydeno.isquickandconvenient.module.mine.MineViewModel
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -44,5 +45,6 @@ class MyApplication : Application(), IAhzyParamsProvider {
         viewModel(definition = CompassViewModelDefinition)
         viewModel(definition = DecibelViewModelDefinition)
         viewModel { MineViewModel(get()) }
+        viewModel { FloatBallViewModel(get()) }
     }
 }
