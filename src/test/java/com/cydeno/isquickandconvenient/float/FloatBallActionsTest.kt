@@ -22,7 +22,7 @@ class FloatBallActionsTest : FloatBallPage() {
     /** Starts MainActivity, shows the ball from its page and opens the ball's buttons. */
     private fun showBall(): MainActivity {
         ShadowSettings.setCanDrawOverlays(true)
-        val main = start<MainActivity>(Intent(app, MainActivity::class.java))
+        val main = launchMain()
         tap(openPage(main).binding.tvFloat)
         tap(balls().single())
         return main

@@ -1,6 +1,5 @@
 package com.cydeno.isquickandconvenient.float
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.WindowManager
@@ -9,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cydeno.isquickandconvenient.AppTest
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
-import com.welsalia.base.util.IntentStarter
+import com.cydeno.isquickandconvenient.module.main.MainActivity
 import g5.FloatWindowManager
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
@@ -28,9 +27,9 @@ abstract class FloatBallPage : AppTest() {
         FloatWindowManager.dismiss(null)
     }
 
-    fun openPage(from: Activity): FloatBallFragment {
-        IntentStarter(from).startFragment(FloatBallFragment::class.java)
-        return page(startNext<FragmentActivity>(from))
+    fun openPage(main: MainActivity): FloatBallFragment {
+        tapHomeEntry(main, 1)
+        return page(startNext<FragmentActivity>(main))
     }
 
     /** The ball views shown in the window manager. */

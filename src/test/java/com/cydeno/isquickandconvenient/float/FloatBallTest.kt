@@ -16,13 +16,13 @@ import org.robolectric.shadows.ShadowSettings
 
 class FloatBallTest : FloatBallPage() {
 
-    private fun launcher() = Robolectric.setupActivity(androidx.fragment.app.FragmentActivity::class.java)
+    private fun launcher() = launchMain()
 
     @Test
     fun withoutOverlayPermissionTheButtonOpensItsSettingsAndResumeRechecks() {
         ShadowSettings.setCanDrawOverlays(false)
         val from = launcher()
-        IntentStarter(from).startFragment(FloatBallFragment::class.java)
+        tapHomeEntry(from, 1)
         val shown = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup()
         try {
             val page = page<FloatBallFragment>(shown.get())

@@ -49,10 +49,8 @@ class MineTest : AppTest() {
 
     /** Opens the Mine tab and waits for the server's answer on the version. */
     private fun openMine(): Pair<Activity, MineFragment> {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        IntentStarter(from).startFragment(MineFragment::class.java)
-        val activity = startNext<Activity>(from)
-        val page = page<MineFragment>(activity)
+        val activity = launchMain()
+        val page = openTab(activity, 2) as MineFragment
         val viewModel = page.getViewModel() as AhzyMineViewModel
         idleUntil { viewModel.newVersionName != null }
         return activity to page
