@@ -18,6 +18,7 @@ object StubServer {
     fun start() {
         if (server != null) return
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
+        server.createContext("/weather", WeatherStubHandler())
         server.start()
         this.server = server
     }

@@ -3,6 +3,8 @@ package com.cydeno.isquickandconvenient
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.cydeno.isquickandconvenient.module.main.MainViewModel
+import com.cydeno.isquickandconvenient.module.weather.PublicVm
+import com.cydeno.isquickandconvenient.module.weather.TeDayVm
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -23,5 +25,7 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     private val appModule = module {
         viewModel { MainViewModel(get()) }
+        viewModel { PublicVm(get()) }
+        viewModel { TeDayVm(get()) }
     }
 }

@@ -14,10 +14,21 @@ object LocalPcaManager {
 
     var currentCode: PcaCode? = null
 
-    val pcaList: MutableList<PcaCode> by lazy {
+    /** The city the user made current: currentCode. */
+    var selected: PcaCode? by this::currentCode
+
+    private var loaded: MutableList<PcaCode>? = null
+
+    val pcaList: MutableList<PcaCode>
+        get() = loaded ?: load()
+
+    /** Reads the saved cities into pcaList. */
+    fun load(): MutableList<PcaCode> {
         val json = prefs().getString(KEY_LIST, null)
-        if (json == null) mutableListOf()
+        val list = if (json == null) mutableListOf()
         else Gson().fromJson<MutableList<PcaCode>>(json, object : TypeToken<MutableList<PcaCode>>() {}.type)!!
+        loaded = list
+        return list
     }
 
     /** Keeps the city as the local one, in place of the same code if the list holds it. */
@@ -26,6 +37,15 @@ object LocalPcaManager {
         pcaList.forEach { it.isLocal = false }
         pcaList.add(0, pca)
         saveList(pcaList)
+    }
+
+    /** Adds a picked city to the user's cities, unless they hold its code; a local one is saved as such. */
+    fun select(city: PcaCode) {
+        if (city.isLocal) save(city)
+        else if (pcaList.none { it.code == city.code }) {
+            pcaList.add(city)
+            saveList(pcaList)
+        }
     }
 
     fun saveList(pcaList: List<PcaCode>) {

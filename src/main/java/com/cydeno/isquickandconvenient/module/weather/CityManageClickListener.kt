@@ -1,7 +1,7 @@
 package com.cydeno.isquickandconvenient.module.weather
 
 import android.view.View
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.data.bean.PcaCode
 import com.cydeno.isquickandconvenient.utils.AppCache
@@ -34,8 +34,8 @@ class CityManageClickListener(private val fragment: CityManageFragment) : ItemCl
             else -> {
                 LocalPcaManager.selected = cityBean
                 val temp = AppCache.currentPca
-                // Falls back to a fixed default code when nothing is selected.
-                AppCache.currentPca = LocalPcaManager.selected ?: PcaCode("1110000")
+                // Falls back to Beijing when nothing is selected.
+                AppCache.currentPca = LocalPcaManager.selected ?: PcaCode("110000")
                 // Every refresh flag is set so each weather section reloads for the new city.
                 AppCache.refreshWeather = true
                 AppCache.refreshAir = true
@@ -48,9 +48,9 @@ class CityManageClickListener(private val fragment: CityManageFragment) : ItemCl
                 // pcaList.
                 LocalPcaManager.pcaList.find { it.code == cityBean.code }?.also { cc ->
                     LocalPcaManager.pcaList.forEach {
-                        it.local = false
+                        it.isLocal = false
                     }
-                    cc.local = true
+                    cc.isLocal = true
                     LocalPcaManager.saveList(pcaList = LocalPcaManager.pcaList)
                 }
                 val vm = fragment.vm
@@ -59,7 +59,7 @@ class CityManageClickListener(private val fragment: CityManageFragment) : ItemCl
                     LoadCitiesAction(vm),
                     LoadFailedLambda(vm)
                 )
-                IntentBuilder.start(IntentBuilder(fragment), TeDayFragment::class.java)
+                IntentStarter(fragment).startFragment(TeDayFragment::class.java)
                 fragment.vm.loading.value = false
             }
         }

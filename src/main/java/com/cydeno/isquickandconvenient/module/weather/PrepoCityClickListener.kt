@@ -3,7 +3,7 @@ package com.cydeno.isquickandconvenient.module.weather
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.FragmentStack
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.cydeno.isquickandconvenient.data.bean.PcaCode
 import com.cydeno.isquickandconvenient.utils.LocalPcaManager
 import listener.ItemClickListener
@@ -16,13 +16,13 @@ class PrepoCityClickListener(private val fragment: PrepoCityFragment) : ItemClic
         if (pcaCode.children != null) {
             val activity = fragment.requireActivity()
             val isInit = !fragment.vm.initialized
-            val builder = IntentBuilder(activity)
-            builder.put("cityBean", pcaCode)
-            builder.put("isInit", isInit)
-            IntentBuilder.start(builder, AllCityFragment::class.java)
+            val builder = IntentStarter(activity)
+            builder.putExtra("cityBean", pcaCode)
+            builder.putExtra("isInit", isInit)
+            builder.startFragment(AllCityFragment::class.java)
         } else {
             // A picked city is never marked local.
-            pcaCode.local = false
+            pcaCode.isLocal = false
             LocalPcaManager.select(city = pcaCode)
             FragmentStack.pop(Bundle())
         }

@@ -58,10 +58,10 @@ class WeatherLoader(private val publicVm: PublicVm) {
         // The success callback reads AppCache, not the response, so it shows whatever the cache
         // holds when it runs.
         if (AppCache.hourly24Enabled) {
-            val request = FetchHourly24(null)
+            val request = FetchHourly24()
             val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(Hourly24SuccessHandler(::loadHourly24, null))
-            liveData.onError(Hourly24FailureHandler(::onLoadHourly24Error, null))
+            liveData.onSuccess(Hourly24SuccessHandler(::loadHourly24))
+            liveData.onError(Hourly24FailureHandler(::onLoadHourly24Error))
         } else {
             loadHourly24()
         }
@@ -75,10 +75,10 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         if (AppCache.airQualityEnabled) {
-            val request = FetchAirQuality(null)
+            val request = FetchAirQuality()
             val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(AirQualitySuccessHandler(::loadAirQuality, null))
-            liveData.onError(AirQualityFailureHandler(::onLoadAirQualityError, null))
+            liveData.onSuccess(AirQualitySuccessHandler(::loadAirQuality))
+            liveData.onError(AirQualityFailureHandler(::onLoadAirQualityError))
         } else {
             loadAirQuality()
         }
@@ -92,10 +92,10 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         if (AppCache.airIndexEnabled) {
-            val request = FetchAirIndex(null)
+            val request = FetchAirIndex()
             val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(AirIndexSuccessHandler(::loadAirIndex, null))
-            liveData.onError(AirIndexFailureHandler(::onLoadAirIndexError, null))
+            liveData.onSuccess(AirIndexSuccessHandler(::loadAirIndex))
+            liveData.onError(AirIndexFailureHandler(::onLoadAirIndexError))
         } else {
             loadAirIndex()
         }
@@ -109,10 +109,10 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         if (AppCache.lifeIndexEnabled) {
-            val request = FetchLifeIndex(null)
+            val request = FetchLifeIndex()
             val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(LifeIndexSuccessHandler(::loadLifeIndex, null))
-            liveData.onError(LifeIndexFailureHandler(::onLoadLifeIndexError, null))
+            liveData.onSuccess(LifeIndexSuccessHandler(::loadLifeIndex))
+            liveData.onError(LifeIndexFailureHandler(::onLoadLifeIndexError))
         } else {
             loadLifeIndex()
         }
@@ -126,10 +126,10 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         if (AppCache.forecast15Enabled) {
-            val request = FetchForecast15(null)
+            val request = FetchForecast15()
             val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(Forecast15SuccessHandler(::loadForecast15, null))
-            liveData.onError(Forecast15FailureHandler(::onLoadForecast15Error, null))
+            liveData.onSuccess(Forecast15SuccessHandler(::loadForecast15))
+            liveData.onError(Forecast15FailureHandler(::onLoadForecast15Error))
         } else {
             loadForecast15()
         }
@@ -143,10 +143,10 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         if (AppCache.forecast30Enabled) {
-            val request = FetchForecast30(null)
+            val request = FetchForecast30()
             val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(Forecast30SuccessHandler(::loadForecast30, null))
-            liveData.onError(Forecast30FailureHandler(::onLoadForecast30Error, null))
+            liveData.onSuccess(Forecast30SuccessHandler(::loadForecast30))
+            liveData.onError(Forecast30FailureHandler(::onLoadForecast30Error))
         } else {
             loadForecast30()
         }

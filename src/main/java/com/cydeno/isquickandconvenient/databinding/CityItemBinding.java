@@ -1,0 +1,65 @@
+package com.cydeno.isquickandconvenient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydeno.isquickandconvenient.R;
+
+/** Typed holder for R.layout.city_item: a province or city of the pickers. */
+public abstract class CityItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.cydeno.isquickandconvenient.data.bean.PcaCode mBean;
+
+  public CityItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setBean(@Nullable com.cydeno.isquickandconvenient.data.bean.PcaCode bean);
+
+  @Nullable
+  public com.cydeno.isquickandconvenient.data.bean.PcaCode getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, R.layout.city_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, R.layout.city_item, null, false, component);
+  }
+
+  public static CityItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CityItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CityItemBinding)bind(component, view, R.layout.city_item);
+  }
+}
