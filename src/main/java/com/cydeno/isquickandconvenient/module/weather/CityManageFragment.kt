@@ -1,7 +1,5 @@
 package com.cydeno.isquickandconvenient.module.weather
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,14 +30,12 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, PublicVm>()
         @Suppress("UNCHECKED_CAST")
         vm.cities.observe(viewLifecycleOwner, ObserverAdapter { mAdapter.submitList((it as List<PcaCode>?)?.toList()) })
         binding.tvAdd.setOnClickListener { IntentStarter(this).startFragment(PrepoCityFragment::class.java) }
-        loadCities()
     }
 
-    /** The city picker closed with a city added. */
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK) loadCities()
+    /** Shows the saved cities, also when the page shows again after the city picker. */
+    override fun onResume() {
+        super.onResume()
+        loadCities()
     }
 
     private fun loadCities() = AppCache.loadCities(LoadCitiesAction(vm), LoadFailedLambda(vm))
