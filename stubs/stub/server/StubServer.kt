@@ -19,6 +19,7 @@ object StubServer {
         if (server != null) return
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
         MineApiHandler().let { mine -> listOf("/api/version", "/api/apk", "/api/feedback").forEach { server.createContext(it, mine) } }
+        server.createContext("/weather", WeatherStubHandler())
         server.start()
         this.server = server
     }

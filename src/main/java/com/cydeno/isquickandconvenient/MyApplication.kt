@@ -13,6 +13,8 @@ import com.cydeno.isquickandconvenient.module.ruler.RulerMeasureViewModel
 import com.cydeno.isquickandconvenient.module.tools.BmiViewModel
 import com.cydeno.isquickandconvenient.module.tools.ResultViewModel
 import com.cydeno.isquickandconvenient.module.tools.ToolsViewModel
+import com.cydeno.isquickandconvenient.module.weather.PublicVm
+import com.cydeno.isquickandconvenient.module.weather.TeDayVm
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -46,5 +48,7 @@ class MyApplication : Application(), IAhzyParamsProvider {
         viewModel(definition = DecibelViewModelDefinition)
         viewModel { MineViewModel(get()) }
         viewModel { FloatBallViewModel(get()) }
+        viewModel { PublicVm(get()) }
+        viewModel { TeDayVm(get()) }
     }
 }
