@@ -1,11 +1,9 @@
 package com.cydeno.isquickandconvenient.weather
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.isquickandconvenient.AppTest
 import com.cydeno.isquickandconvenient.R
@@ -15,14 +13,12 @@ import com.cydeno.isquickandconvenient.module.weather.TeDayFragment
 import com.cydeno.isquickandconvenient.utils.AppCache
 import com.cydeno.isquickandconvenient.utils.LocalPcaManager
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -31,21 +27,25 @@ import java.time.Duration
 
 class WeatherTest : AppTest() {
 
-    /** The start's city step, as MainActivity.r takes it on a first start: Beijing is current and saved. */
     @Before
-    fun firstStart() {
+    fun startServer() {
         StubServer.start()
-        AppCache.load({
-            val beijing = PcaCode("110000", "北京市", isLocal = true)
-            AppCache.currentPca = beijing
-            LocalPcaManager.currentCode = beijing
-            LocalPcaManager.save(beijing)
-        }, {})
+    }
+
+    /** Starts the app (a first start makes Beijing current) and taps Home's weather entry. */
+    private fun openWeather(): Activity = launchMain().let { tapHomeEntry(it, 3); startNext(it) }
+
+    /** Opens city management from the weather page. */
+    private fun openCityManage(): ActivityController<FragmentContainerActivity> {
+        val weather = openWeather()
+        weather.findViewById<View>(R.id.tvCityManage)!!.performClick()
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(weather).nextStartedActivity)
+            .setup().also { controllers.add(it) }
     }
 
     @Test
     fun weatherPageShowsTheCurrentCityWithTheDayRangeOfItsHours() {
-        val page = page<TeDayFragment>(open(TeDayFragment::class.java)).binding
+        val page = page<TeDayFragment>(openWeather()).binding
         waitFor { page.tv30.text.isNotEmpty() && page.tvAir.text.isNotEmpty() && page.tvLife.text.isNotEmpty() }
 
         assertEquals("北京市", page.tvCity.text)
@@ -63,9 +63,9 @@ class WeatherTest : AppTest() {
 
     @Test
     fun aSectionTheServerRefusesShowsItsMessageAndTheOthersShow() {
-        // the stand-in has no air quality for Shanghai
-        AppCache.currentPca = PcaCode("310000", "上海市")
-        val page = page<TeDayFragment>(open(TeDayFragment::class.java)).binding
+        // Shanghai, saved as the current city by an earlier run; the stand-in has no air quality for it
+        LocalPcaManager.save(PcaCode("310000", "上海市", isLocal = true))
+        val page = page<TeDayFragment>(openWeather()).binding
         waitFor { ShadowToast.getTextOfLatestToast() != null && page.tv30.text.isNotEmpty() && page.tvAirIndex.text.isNotEmpty() }
 
         assertEquals("获取空气质量出错", ShadowToast.getTextOfLatestToast())
@@ -77,8 +77,7 @@ class WeatherTest : AppTest() {
 
     @Test
     fun aCityAddedByProvinceThenCityIsManagedAndCanBeMadeCurrent() {
-        val manage = Robolectric.buildActivity(FragmentContainerActivity::class.java, opening(CityManageFragment::class.java)).setup()
-        controllers.add(manage)
+        val manage = openCityManage()
         val list = page<CityManageFragment>(manage.get()).binding
         waitFor { row(list.rvCity, "北京市") != null }
 
@@ -106,7 +105,7 @@ class WeatherTest : AppTest() {
     @Test
     fun aDeletedCityLeavesTheListAlsoAfterARestart() {
         LocalPcaManager.select(PcaCode("440100", "广州市"))
-        val list = page<CityManageFragment>(open(CityManageFragment::class.java)).binding
+        val list = page<CityManageFragment>(openCityManage().get()).binding
         waitFor { row(list.rvCity, "广州市") != null }
 
         row(list.rvCity, "广州市")!!.findViewById<View>(R.id.clDelete)!!.performClick()
@@ -114,7 +113,7 @@ class WeatherTest : AppTest() {
         assertEquals(1, list.rvCity.adapter!!.itemCount)
 
         // a restart reads the saved cities again
-        val again = page<CityManageFragment>(open(CityManageFragment::class.java)).binding
+        val again = page<CityManageFragment>(openCityManage().get()).binding
         waitFor { row(again.rvCity, "北京市") != null }
         assertEquals(listOf("110000"), AppCache.pcaList.map { it.code })
         assertEquals(null, row(again.rvCity, "广州市"))
@@ -124,15 +123,6 @@ class WeatherTest : AppTest() {
 
     @After
     fun closePages() = controllers.forEach { it.pause().stop().destroy() }
-
-    /** The intent that opens the page, as IntentStarter sends it. */
-    private fun opening(page: Class<out Fragment>): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        IntentStarter(app).startFragment(page)
-        return shadowOf(app).nextStartedActivity
-    }
-
-    private fun open(page: Class<out Fragment>): Activity = start(opening(page))
 
     private fun row(list: RecyclerView?, name: String): View? = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
         .firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text == name }
