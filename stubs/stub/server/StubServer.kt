@@ -18,6 +18,9 @@ object StubServer {
     fun start() {
         if (server != null) return
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
+        server.createContext("/api/token", QrApiHandler())
+        server.createContext("/api/post", QrApiHandler())
+        server.createContext("/", StorageHandler())
         server.start()
         this.server = server
     }

@@ -2,17 +2,32 @@ package com.cydeno.isquickandconvenient
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import android.os.Bundle
+import androidx.room.Room
+import com.cydeno.isquickandconvenient.data.db.MineDataBase
+import com.cydeno.isquickandconvenient.data.net.MyApi
+import com.cydeno.isquickandconvenient.module.qrcode.GenerateViewModel
+import com.cydeno.isquickandconvenient.module.qrcode.QrCodeViewModel
+import com.cydeno.isquickandconvenient.module.qrcode.list.GenerateListViewModel
+import com.cydeno.isquickandconvenient.module.qrcode.result.GenerateResultViewModel
 import com.cydeno.isquickandconvenient.module.main.MainViewModel
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class MyApplication : Application(), IAhzyParamsProvider {
 
+    /** The app's database (the QR codes made), also MineDataBase.instance. */
+    lateinit var mAppDatabase: MineDataBase
+
     override fun onCreate() {
         super.onCreate()
+        mAppDatabase = Room.databaseBuilder(this, MineDataBase::class.java, "ahzy_database_mine").build()
+        MineDataBase.instance = mAppDatabase
         startKoin {
             androidContext(this@MyApplication)
             modules(appModule)
@@ -23,5 +38,13 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     private val appModule = module {
         viewModel { MainViewModel(get()) }
+        single<MyApi> {
+            Retrofit.Builder().baseUrl(getString(R.string.app_api_base_url))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(MyApi::class.java)
+        }
+        viewModel { (bundle: Bundle) -> GenerateViewModel(get(), bundle, get()) }
+        viewModel { QrCodeViewModel(get()) }
+        viewModel { (bundle: Bundle) -> GenerateResultViewModel(get(), bundle) }
+        viewModel { GenerateListViewModel(get()) }
     }
 }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.state.b
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -278,16 +277,16 @@ class FragmentGenerateBindingImpl private constructor(
                 isWifi = type == 0
             }
             if ((dirtyFlags and 0x19L) != 0L) {
-                val txt = viewModel?.oTxt
+                val txt = viewModel?.statusText
                 // Registration ids 0 and 1 must match the localFieldId cases in onFieldChange;
                 // otherwise LiveData updates are routed to the wrong dirty bit.
                 updateLiveDataRegistration(0, txt)
                 val txtValue: String? = txt?.value
                 // A null text or null view model counts as length 0.
-                lengthText = b.c(txtValue?.length ?: 0, " / 60")
+                lengthText = "${txtValue?.length ?: 0} / 60"
             }
             if ((dirtyFlags and 0x1AL) != 0L) {
-                val path = viewModel?.oPicturePath
+                val path = viewModel?.passwordText
                 updateLiveDataRegistration(1, path)
                 picturePath = path?.value
                 // Only an empty string counts as empty. A null path leaves picturePathEmpty false,
@@ -364,11 +363,11 @@ class FragmentGenerateBindingImpl private constructor(
                 }
 
                 1 -> {
-                    if (viewModel.oPicturePath.value.isNullOrEmpty()) {
+                    if (viewModel.passwordText.value.isNullOrEmpty()) {
                         MessageToaster.show(fragment, "请选择图片")
                         return
                     }
-                    val file = File(viewModel.oPicturePath.value!!)
+                    val file = File(viewModel.passwordText.value!!)
                     val len = file.length()
                     // The limit is 10,485,760 bytes, and a file of exactly that size passes. A
                     // missing file reports length 0, so it also passes this check.
@@ -376,12 +375,12 @@ class FragmentGenerateBindingImpl private constructor(
                         MessageToaster.show(fragment, "仅限上传10MB以内图片")
                         // Clearing the path through LiveData rebinds the layout: the picture is
                         // hidden and the empty-picture placeholder is shown again.
-                        viewModel.oPicturePath.value = ""
+                        viewModel.passwordText.value = ""
                         return
                     }
                     val uploader = QiniuLinkUploader(fragment)
                     viewModel.showLoading("处理中...")
-                    val inputPath = viewModel.oPicturePath.value
+                    val inputPath = viewModel.passwordText.value
                     val inputFile = File(inputPath!!)
                     // MD5 of the picture file as lowercase hex
                     val md5String: String? = try {
@@ -420,18 +419,18 @@ class FragmentGenerateBindingImpl private constructor(
 
                     // The token fetch runs first. The upload is attached as its success callback,
                     // so the upload never starts unless the fetch succeeds.
-                    val launcher: CoroutineLauncher =
-                        BaseViewModel.launch(viewModel, FetchTokenLambda(viewModel, md5String, null))
-                    CoroutineLauncher.onSuccess(launcher, GenerateQrCodeUpload(viewModel, md5String, null, uploader))
-                    CoroutineLauncher.onError(launcher, ErrorHandler(viewModel, null))
+                    val launcher: CoroutineLauncher<String> =
+                        viewModel.launch { FetchTokenLambda(viewModel, md5String)() }
+                    launcher.onSuccess { GenerateQrCodeUpload(viewModel, md5String, uploader).upload(it) }
+                    launcher.onError { ErrorHandler(viewModel).handle(it) }
                 }
 
                 2 -> {
-                    if (viewModel.oTxt.value.isNullOrEmpty()) {
+                    if (viewModel.statusText.value.isNullOrEmpty()) {
                         MessageToaster.show(fragment, "请输入文字")
                         return
                     }
-                    val inputString = viewModel.oTxt.value
+                    val inputString = viewModel.statusText.value
                     viewModel.generateQrCode(inputString!!, RecordResultOpenerCopy(fragment))
                 }
 
@@ -458,7 +457,7 @@ class FragmentGenerateBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // The page is left before the click is reported to analytics.
-            val fragment: BaseFragment = value!!
+            val fragment: BaseFragment<*, *> = value!!
             fragment.goBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -503,7 +502,7 @@ class FragmentGenerateBindingImpl private constructor(
             val fragment: GenerateFragment = value!!
             val context: Context = fragment.requireContext()
             // The preview needs a non-null picture path; a null path throws here.
-            val path: String = fragment.getViewModel().oPicturePath.value!!
+            val path: String = fragment.getViewModel().passwordText.value!!
             val ivPicture: ImageView = fragment.getBinding().ivPicture
             ImagePreviewDialog(
                 context,

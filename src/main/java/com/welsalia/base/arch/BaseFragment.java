@@ -53,6 +53,11 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
     public void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
+    /** Leaves the page, as the back key does. */
+    public void goBack() {
+        requireActivity().onBackPressed();
+    }
+
     /** Shows the interstitial ad for the key, then runs the callback. */
     public void showInterstitialAd(String key, Function0<Unit> callback) {
         com.welsalia.common.topon.a_2.b(requireActivity(), "", key, callback);

@@ -23,22 +23,22 @@ class GenerateFragment : MYBaseFragment<FragmentGenerateBinding, GenerateViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = mViewModel
-        mViewBinding.page = this
+        binding.viewModel = mViewModel
+        binding.page = this
         // The view lifecycle ends binding observers when the view is destroyed, even if the
         // fragment instance survives.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // 0: WiFi, 2: text
         when (mViewModel.type) {
             // Type 1 and any other value register no text watchers.
             0 -> {
-                mViewBinding.etWifiTitle.addTextChangedListener(WifiTitleTextWatcher(this))
-                mViewBinding.etWifiPassword.addTextChangedListener(WifiPasswordTextWatcher(this))
+                binding.etWifiTitle.addTextChangedListener(WifiTitleTextWatcher(this))
+                binding.etWifiPassword.addTextChangedListener(WifiPasswordTextWatcher(this))
             }
 
             2 -> {
-                mViewBinding.etContent.addTextChangedListener(ContentTextWatcher(this))
+                binding.etContent.addTextChangedListener(ContentTextWatcher(this))
             }
         }
 
@@ -46,7 +46,7 @@ class GenerateFragment : MYBaseFragment<FragmentGenerateBinding, GenerateViewMod
             requireActivity(),
             "YOUR_NATIVE_AD_ID",
             "native_ad_qrcode"
-        ).showAd(mViewBinding.adContainer)
+        ).showAd(binding.adContainer)
     }
 
     override fun getViewModel() = mViewModel
@@ -60,7 +60,7 @@ class GenerateFragment : MYBaseFragment<FragmentGenerateBinding, GenerateViewMod
      * 收起键盘
      */
     fun hideKeyboard() {
-        val v: View = mViewBinding.test
+        val v: View = binding.test
         val windowToken = v.windowToken
         val context: Context = requireActivity()
         // A null token means the view is not attached, so there is no window to hide the keyboard

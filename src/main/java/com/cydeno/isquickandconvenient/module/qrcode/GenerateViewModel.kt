@@ -1,20 +1,25 @@
 package com.cydeno.isquickandconvenient.module.qrcode
 
 import android.app.Application
+import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.cydeno.isquickandconvenient.data.bean.PostBody
 import com.cydeno.isquickandconvenient.data.bean.Record
 import com.cydeno.isquickandconvenient.data.net.MyApi
 import com.cydeno.isquickandconvenient.module.base.MYBaseViewModel
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.launch
+import logging.LogUtils
 
-class GenerateViewModel(app: Application, bundle: Bundle, val mainApi: MyApi) :
+class GenerateViewModel(app: Application, bundle: Bundle, val myApi: MyApi) :
     MYBaseViewModel(app) {
 
     /**
@@ -84,28 +89,39 @@ class GenerateViewModel(app: Application, bundle: Bundle, val mainApi: MyApi) :
         // saved file.
         generate.onSuccess { _ ->
             val record = Record(
-                type = type,
-                imgPath = imgPath,
-                optTime = System.currentTimeMillis(),
+                type,
+                imgPath,
+                System.currentTimeMillis(),
             )
 
             val save = launch {
-                record.id = application.mAppDatabase.recordDao().insert(record)
+                RecordSaver(this@GenerateViewModel, record).save()
             }
             save.onSuccess {
                 // Every outcome dismisses loading; the caller's callback runs only once the row id
                 // is set.
-                dismissLoading()
-                onSuccess.invoke(record)
+                viewModelScope.launch { RecordSuccessNotifier(this@GenerateViewModel, onSuccess, record).notify() }
             }
             save.onError {
-                dismissLoading()
-                e8.a_2.a.c("保存二维码历史数据失败==>>${it.message}")
+                InsertErrorHandler(this).handle(it)
             }
         }
         generate.onError {
             dismissLoading()
-            e8.a_2.a.c("二维码生成失败==>>${it.message}")
+            LogUtils.e("二维码生成失败==>>${it.message}")
         }
+    }
+
+    /** The file path of the picked image (a content URI resolves through the media store). */
+    fun resolveImagePath(context: Context, mediaUrl: String) = MediaPathResolver(context, mediaUrl).resolve()
+
+    /**
+     * Posts the uploaded picture's link; the address the server answers becomes the QR code, and
+     * onSuccess gets its record.
+     */
+    fun k(link: String, onSuccess: (Record) -> Unit) {
+        launch { PostBodyCall(this@GenerateViewModel, PostBody(link)).call() }
+            .onSuccess { UrlSuccessHandler(this) { url -> generateQrCode(url, onSuccess) }.handle(it) }
+            .onError { UploadErrorHandler(this).handle(it) }
     }
 }

@@ -2,18 +2,20 @@ package com.cydeno.isquickandconvenient.module.qrcode
 
 import com.cydeno.isquickandconvenient.utils.FilePathUtils
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
-import p4.j_2
+import logging.LogUtils
+import toast.MessageToaster
 
-class ImageResultCallback(private val fragment: GenerateFragment) : j_2<LocalMedia> {
+class ImageResultCallback(private val fragment: GenerateFragment) : OnResultCallbackListener<LocalMedia> {
 
     /**
      * Only the first entry of the picked list is read, and a null entry throws inside the launched
      * block.
      */
-    override fun a(imgList: ArrayList<LocalMedia?>) {
+    override fun onResult(imgList: ArrayList<LocalMedia?>) {
 
         val launcher = fragment.viewModel.launch {
             val context = fragment.requireContext()
@@ -21,7 +23,7 @@ class ImageResultCallback(private val fragment: GenerateFragment) : j_2<LocalMed
             fragment.viewModel.resolveImagePath(context, imgList[0]!!.availablePath)
         }
 
-        launcher.doOnSuccess { inFile ->
+        launcher.onSuccess { inFile ->
 
             val outFileDir = fragment.requireContext().getExternalFilesDir("action/img")
 
@@ -50,21 +52,21 @@ class ImageResultCallback(private val fragment: GenerateFragment) : j_2<LocalMed
                     }
                 }
                 copied
-            }.doOnSuccess {
+            }.onSuccess {
                 // passwordText gets the full copied path, while resultText gets only the file
                 // name.
                 fragment.viewModel.passwordText.postValue(outFile.absolutePath)
                 fragment.viewModel.resultText.postValue(FilePathUtils.getFileName(outFile.absolutePath))
-            }.doOnError {
-                e8.a_2.a.c("复制图片失败==>>" + it.message)
+            }.onError {
+                LogUtils.e("复制图片失败==>>" + it.message)
             }
 
-        }.doOnError {
-            e8.a_2.a.c("获取图片失败==>>" + it.message)
+        }.onError {
+            LogUtils.e("获取图片失败==>>" + it.message)
         }
     }
 
     override fun onCancel() {
-        n.e.d(fragment, "您已取消选择照片")
+        MessageToaster.show(fragment, "您已取消选择照片")
     }
 }

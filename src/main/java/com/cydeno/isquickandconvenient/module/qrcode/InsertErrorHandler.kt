@@ -8,7 +8,7 @@ class InsertErrorHandler(
 
     fun handle(e: Throwable) {
         // Hide the loading state first so a failed insert never leaves it showing.
-        viewModel.hideLoading()
+        viewModel.dismissLoading()
         LogUtils.e("插入数据库失败==>>${e.message}")
     }
 

@@ -4,11 +4,12 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.isquickandconvenient.databinding.FragmentQrCodeBinding
 import com.cydeno.isquickandconvenient.module.base.MYBaseFragment
+import com.welsalia.base.util.IntentStarter
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class QrCodeFragment : MYBaseFragment() {
+class QrCodeFragment : MYBaseFragment<FragmentQrCodeBinding, BaseViewModel>() {
 
-    val viewModel: QrCodeViewModel by viewModel()
+    private val qrCodeViewModel: QrCodeViewModel by viewModel()
 
     /**
      * Bind the page, view model and lifecycle owner after the super call; the lifecycle owner lets
@@ -17,11 +18,11 @@ class QrCodeFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (e() as FragmentQrCodeBinding).page = this
-        (e() as FragmentQrCodeBinding).viewModel = viewModel
-        (e() as FragmentQrCodeBinding).lifecycleOwner = this
+        (binding as FragmentQrCodeBinding).page = this
+        (binding as FragmentQrCodeBinding).viewModel = qrCodeViewModel
+        (binding as FragmentQrCodeBinding).lifecycleOwner = this
 
-        q("inters_ad_function") {
+        showInterstitialAd("inters_ad_function") {
         }
     }
 
@@ -29,13 +30,13 @@ class QrCodeFragment : MYBaseFragment() {
      * The extra key "type" must match the key the opened page reads.
      */
     fun openGenerateWithType(type: Int) {
-        com.welsalia.base.util.e(this).apply {
-            b("type", type)
-            com.welsalia.base.util.e.a(this, GenerateFragment::class.java)
+        IntentStarter(this).apply {
+            putExtra("type", type)
+            startFragment(GenerateFragment::class.java)
         }
     }
 
-    override fun i(): Boolean = false
+    override fun isLazyLoadEnabled(): Boolean = false
 
-    override fun o(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = qrCodeViewModel
 }

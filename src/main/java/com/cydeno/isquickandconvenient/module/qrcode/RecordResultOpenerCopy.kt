@@ -2,16 +2,17 @@ package com.cydeno.isquickandconvenient.module.qrcode
 
 import com.cydeno.isquickandconvenient.data.bean.Record
 import com.cydeno.isquickandconvenient.module.qrcode.result.GenerateResultFragment
+import com.welsalia.base.util.IntentStarter
 
 /**
  * Opens the result page for a generated record and closes the current activity.
  */
 class RecordResultOpenerCopy(private val fragment: GenerateFragment) : (Record) -> Unit {
     override fun invoke(record: Record) {
-        com.welsalia.base.util.e(fragment).apply {
-            b("record", record)
-            b("isFromMine", false)
-            com.welsalia.base.util.e.a(this, GenerateResultFragment::class.java)
+        IntentStarter(fragment).apply {
+            putExtra("record", record)
+            putExtra("isFromMine", false)
+            startFragment(GenerateResultFragment::class.java)
         }
         // Runs after the navigation request, so Back skips this page; a detached fragment finishes
         // nothing.

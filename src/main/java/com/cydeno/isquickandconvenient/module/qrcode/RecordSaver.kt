@@ -29,7 +29,7 @@ class RecordSaver(private val model: GenerateViewModel, private val record: Reco
             synchronized(MineDataBase::class.java) {
                 if (MineDataBase.instance == null) {
                     MineDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Context>(Application::class.java).value,
+                        KoinJavaComponent.inject<Context>(Context::class.java).value,
                         MineDataBase::class.java,
                         "ahzy_database_mine"
                     ).build()

@@ -1,9 +1,9 @@
 package com.cydeno.isquickandconvenient.module.qrcode
 
 class UploadErrorHandler(private val model: GenerateViewModel) {
-    suspend fun handle(throwable: Throwable) {
+    fun handle(throwable: Throwable) {
         // Only hides loading; the throwable is neither rethrown nor shown.
-        model.hideLoading()
+        model.dismissLoading()
         throwable.message.toString()
     }
 }

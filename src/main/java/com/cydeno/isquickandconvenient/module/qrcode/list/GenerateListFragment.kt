@@ -6,7 +6,8 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
+import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.data.bean.Record
 import com.cydeno.isquickandconvenient.databinding.FragmentGenerateListBinding
 import com.cydeno.isquickandconvenient.module.base.MYBaseListFragment
@@ -14,7 +15,7 @@ import com.cydeno.isquickandconvenient.module.qrcode.result.GenerateResultFragme
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class GenerateListFragment :
-    MYBaseListFragment<Record>() {
+    MYBaseListFragment<FragmentGenerateListBinding, Record>() {
 
     private val listViewModel by viewModel<GenerateListViewModel>()
 
@@ -22,15 +23,15 @@ class GenerateListFragment :
 
     override fun getViewModel(): BaseViewModel = listViewModel
 
-    override val pageAdapter = createPageAdapter(13, 0, null)
+    override val pageAdapter = createPageAdapter(13, R.layout.item_record, 19)
 
     override fun onItemClick(itemView: View, view: View, t: Record) {
         // Open the result page for the tapped record
-        val builder = IntentBuilder(this)
+        val builder = IntentStarter(this)
         // These keys must match the ones GenerateResultViewModel reads from its Bundle.
-        builder.put("record", t)
-        builder.put("isFromMine", true)
-        IntentBuilder.startFragment(builder, GenerateResultFragment::class.java)
+        builder.putExtra("record", t)
+        builder.putExtra("isFromMine", true)
+        builder.startFragment(GenerateResultFragment::class.java)
     }
 
     /**
@@ -40,8 +41,8 @@ class GenerateListFragment :
         return true
     }
 
-    override fun bindViews(view: View, savedInstanceState: Bundle?) {
-        super.bindViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as FragmentGenerateListBinding).apply {
             // The view lifecycle, not the fragment, is used so bindings stop observing once the
             // view is destroyed.

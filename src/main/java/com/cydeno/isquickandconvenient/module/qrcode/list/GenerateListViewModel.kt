@@ -6,6 +6,8 @@ import com.cydeno.isquickandconvenient.module.base.MYBaseListViewModel
 
 class GenerateListViewModel(app: Application) : MYBaseListViewModel<Record>(app) {
 
+    override suspend fun loadData(): List<Record> = application.mAppDatabase.recordDao().queryAll()
+
     override fun onLoadStart() {
 
     }

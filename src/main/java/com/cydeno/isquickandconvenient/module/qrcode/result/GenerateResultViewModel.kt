@@ -14,4 +14,11 @@ class GenerateResultViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
     val record = bundle.getParcelable<Record>("record") ?: Record()
     val isFromMine = bundle.getBoolean("isFromMine")
 
+    /** Deletes the record's row; onSuccess runs after it, failures are logged. */
+    fun delete(onSuccess: () -> Unit) {
+        launch { DeleteRecordAction(this@GenerateResultViewModel)() }
+            .onSuccess { SuccessCallbackAction(onSuccess)() }
+            .onError { DeleteErrorHandler().handle(it) }
+    }
+
 }

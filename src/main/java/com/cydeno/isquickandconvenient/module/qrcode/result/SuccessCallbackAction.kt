@@ -7,7 +7,7 @@ class SuccessCallbackAction(
     /**
      * The callback runs in whatever coroutine context invokes this action.
      */
-    suspend operator fun invoke() {
+    operator fun invoke() {
         onSuccess.invoke()
     }
 

@@ -1,0 +1,18 @@
+package com.cydeno.isquickandconvenient.module.qrcode
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/** Carries the text typed into the view model's statusText, which Generate and RecordSaver read. */
+class ContentTextWatcher(private val fragment: GenerateFragment) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        fragment.getViewModel().statusText.value = s?.toString() ?: ""
+    }
+}
