@@ -12,11 +12,14 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.cydeno.isquickandconvenient.utils.ImagePreviewDialog
 import org.robolectric.util.ReflectionHelpers
 import com.luck.picture.lib.utils.DoubleUtils
 import stub.server.QrApiHandler
@@ -65,6 +68,8 @@ class QrPictureTest : QrTestBase() {
 
         val picked = pick("photo.png") { it.writeBytes(png) }
         val copy = viewModel(picked).passwordText.value!!
+        page<GenerateFragment>(picked).binding.ivPicture.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is ImagePreviewDialog)
         tapGenerate(picked)
         val result: Activity = awaitNext(picked)
 
