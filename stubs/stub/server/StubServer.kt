@@ -20,6 +20,9 @@ object StubServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
         MineApiHandler().let { mine -> listOf("/api/version", "/api/apk", "/api/feedback").forEach { server.createContext(it, mine) } }
         server.createContext("/weather", WeatherStubHandler())
+        server.createContext("/api/token", QrApiHandler())
+        server.createContext("/api/post", QrApiHandler())
+        server.createContext("/", StorageHandler())
         server.start()
         this.server = server
     }

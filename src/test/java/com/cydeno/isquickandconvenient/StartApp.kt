@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 import stub.server.StubServer
 import java.io.File
 
@@ -15,7 +14,6 @@ import java.io.File
  * manifest, then the launcher activity, whose splash hands over to the main screen), with the
  * server stand-ins running; prints the texts on screen and writes target/screen.png.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {
 
     @Test
