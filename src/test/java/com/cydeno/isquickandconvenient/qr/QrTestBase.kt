@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.cydeno.isquickandconvenient.AppTest
 import com.cydeno.isquickandconvenient.module.qrcode.GenerateFragment
 import com.cydeno.isquickandconvenient.module.qrcode.QrCodeFragment
@@ -15,19 +14,13 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.welsalia.base.util.IntentStarter
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Opens the QR code page as Home does, and reads QR codes off the screen. */
 abstract class QrTestBase : AppTest() {
 
-    /** The QR code page, opened with the intent Home's entry sends. */
-    fun openQrCode(): Activity {
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        IntentStarter(home).startFragment(QrCodeFragment::class.java)
-        return startNext(home)
-    }
+    /** The QR code page, opened from the app's start by Home's entry. */
+    fun openQrCode(): Activity = launchMain().let { tapHomeEntry(it, 0); startNext(it) }
 
     /** Taps an entry of the QR code page (llWifi, llPicture or llText) and returns the generate page's activity. */
     fun openGenerate(entry: (com.cydeno.isquickandconvenient.databinding.FragmentQrCodeBinding) -> View): Activity {

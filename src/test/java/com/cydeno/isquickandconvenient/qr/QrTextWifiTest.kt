@@ -1,20 +1,19 @@
 package com.cydeno.isquickandconvenient.qr
 
 import android.app.Activity
+import android.view.View
+import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.MyApplication
 import com.cydeno.isquickandconvenient.data.bean.Record
 import com.cydeno.isquickandconvenient.databinding.ItemRecordBinding
 import com.cydeno.isquickandconvenient.module.qrcode.GenerateFragment
 import com.cydeno.isquickandconvenient.module.qrcode.list.GenerateListFragment
 import com.cydeno.isquickandconvenient.module.qrcode.result.GenerateResultFragment
-import com.welsalia.base.util.IntentStarter
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -63,9 +62,9 @@ class QrTextWifiTest : QrTestBase() {
             dao.insert(Record(2, null, 1L).apply { content = "older" })
             dao.insert(Record(0, null, 2L).apply { title = "newer" })
         }
-        val mine = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        IntentStarter(mine).startFragment(GenerateListFragment::class.java)
-        val list: Activity = startNext(mine)
+        val main = launchMain()
+        openTab(main, 2).requireView().findViewById<View>(R.id.ll_my_qrcode)!!.performClick()
+        val list: Activity = startNext(main)
         val recycler = page<GenerateListFragment>(list).binding.recyclerView
         idleUntil { recycler.adapter!!.itemCount == 2 }
         recycler.measure(0, 0); recycler.layout(0, 0, 1000, 2000)
