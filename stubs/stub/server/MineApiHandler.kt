@@ -1,5 +1,5 @@
 // Stand-in for the app server's update check (/api/version), package download (/api/apk) and
-// feedback (/api/feedback). The latest release per channel comes from stubs/data/version.properties;
+// feedback (/api/feedback). The latest release per channel comes from stubs/stub/server/version.properties;
 // the package is a small zip made from the request; feedback messages are kept in [received].
 package stub.server
 
@@ -31,7 +31,7 @@ class MineApiHandler : HttpHandler {
 
     /** {"versionCode","versionName","hasNewVersion","apkUrl"} of the channel's latest release. */
     private fun version(exchange: HttpExchange, query: Map<String, String>) {
-        val data = Properties().apply { File("stubs/data/version.properties").inputStream().use { load(it) } }
+        val data = Properties().apply { File("stubs/stub/server/version.properties").inputStream().use { load(it) } }
         val channel = query["channel"]?.takeIf { data.containsKey("$it.versionCode") } ?: "default"
         val latestCode = data.getProperty("$channel.versionCode").toLong()
         val latestName = data.getProperty("$channel.versionName")

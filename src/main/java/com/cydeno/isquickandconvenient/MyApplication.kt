@@ -22,6 +22,7 @@ import com.cydeno.isquickandconvenient.module.tools.ResultViewModel
 import com.cydeno.isquickandconvenient.module.tools.ToolsViewModel
 import com.cydeno.isquickandconvenient.module.weather.PublicVm
 import com.cydeno.isquickandconvenient.module.weather.TeDayVm
+import com.welsalia.common.CommonSdk
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -65,7 +66,7 @@ class MyApplication : Application(), IAhzyParamsProvider {
         viewModel { PublicVm(get()) }
         viewModel { TeDayVm(get()) }
         single<MyApi> {
-            Retrofit.Builder().baseUrl(getString(R.string.app_api_base_url))
+            Retrofit.Builder().baseUrl(getString(R.string.app_api_base_url)).client(CommonSdk.httpClient)
                 .addConverterFactory(GsonConverterFactory.create()).build().create(MyApi::class.java)
         }
         viewModel { (bundle: Bundle) -> GenerateViewModel(get(), bundle, get()) }

@@ -8,6 +8,7 @@ import com.cydeno.isquickandconvenient.data.bean.DayWeather
 import com.cydeno.isquickandconvenient.data.bean.Hour24
 import com.cydeno.isquickandconvenient.data.bean.LifeIndex
 import com.cydeno.isquickandconvenient.data.bean.PcaCode
+import com.welsalia.common.CommonSdk
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -65,7 +66,7 @@ object AppCache {
     fun weatherApi(): WeatherApi {
         val baseUrl = KoinJavaComponent.get(Context::class.java).getString(R.string.weather_api_base_url)
         api?.takeIf { it.first == baseUrl }?.let { return it.second }
-        val client = Retrofit.Builder().baseUrl(baseUrl)
+        val client = Retrofit.Builder().baseUrl(baseUrl).client(CommonSdk.httpClient)
             .addConverterFactory(GsonConverterFactory.create()).build().create(WeatherApi::class.java)
         api = baseUrl to client
         return client
