@@ -46,7 +46,7 @@ class WeatherTest : AppTest() {
     @Test
     fun weatherPageShowsTheCurrentCityWithTheDayRangeOfItsHours() {
         val page = page<TeDayFragment>(openWeather()).binding
-        waitFor { page.tv30.text.isNotEmpty() && page.tvAir.text.isNotEmpty() && page.tvLife.text.isNotEmpty() }
+        waitFor { listOf(page.tvMinMax, page.tvAir, page.tvAirIndex, page.tvLife, page.tvDay, page.tv30).all { it.text.isNotEmpty() } }
 
         assertEquals("北京市", page.tvCity.text)
         assertEquals("3°", page.tvTemp.text)
@@ -66,7 +66,7 @@ class WeatherTest : AppTest() {
         // Shanghai, saved as the current city by an earlier run; the stand-in has no air quality for it
         LocalPcaManager.save(PcaCode("310000", "上海市", isLocal = true))
         val page = page<TeDayFragment>(openWeather()).binding
-        waitFor { ShadowToast.getTextOfLatestToast() != null && page.tv30.text.isNotEmpty() && page.tvAirIndex.text.isNotEmpty() }
+        waitFor { ShadowToast.getTextOfLatestToast() != null && listOf(page.tvMinMax, page.tvAirIndex, page.tv30).all { it.text.isNotEmpty() } }
 
         assertEquals("获取空气质量出错", ShadowToast.getTextOfLatestToast())
         assertEquals("", page.tvAir.text.toString())
