@@ -23,6 +23,8 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
 
     private VB binding;
 
+    private android.app.ProgressDialog loadingDialog;
+
     public abstract VM getViewModel();
 
     public VB getBinding() {
@@ -80,7 +82,21 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (isLoadingEnabled()) {
+            getViewModel().getLoadingText().observe(getViewLifecycleOwner(), this::showLoading);
+        }
         initView(view, savedInstanceState);
+    }
+
+    /** Shows the loading indicator with its text, or hides it for null. */
+    private void showLoading(@Nullable String text) {
+        if (text == null) {
+            if (loadingDialog != null) loadingDialog.dismiss();
+            return;
+        }
+        if (loadingDialog == null) loadingDialog = new android.app.ProgressDialog(requireContext());
+        loadingDialog.setMessage(text);
+        loadingDialog.show();
     }
 
     private static Class<?> bindingClass(Class<?> type) {
