@@ -50,6 +50,11 @@ object PermissionRequester {
 
         override fun onCreate(savedInstanceState: android.os.Bundle?) {
             super.onCreate(savedInstanceState)
+            // Made anew by the system, the answer has nobody to go to: leave without asking.
+            if (onResult == null) {
+                parentFragmentManager.beginTransaction().remove(this).commit()
+                return
+            }
             @Suppress("DEPRECATION")
             requestPermissions(arrayOf(permission), requestCode)
         }
@@ -58,7 +63,7 @@ object PermissionRequester {
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
             if (requestCode != this.requestCode) return
             val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
-            parentFragmentManager.beginTransaction().remove(this).commitNow()
+            parentFragmentManager.beginTransaction().remove(this).commit()
             onResult?.invoke(granted)
         }
     }

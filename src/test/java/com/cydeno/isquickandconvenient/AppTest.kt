@@ -57,6 +57,10 @@ abstract class AppTest {
         return controller.get()
     }
 
+    /** Makes the activity anew, as the system does when the phone is turned, and returns the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> recreate(activity: A): A = controllers.first { it.get() === activity }.recreate().get().also { idle() } as A
+
     /** Starts the activity that the given activity asked for last. */
     fun <A : Activity> startNext(from: Activity): A = start(shadowOf(from).nextStartedActivity!!)
 

@@ -63,6 +63,32 @@ class MeasureToolsTest : ToolsTestBase() {
     }
 
     @Test
+    fun quickSecondTapIsAnsweredAsRefusedWithoutACrash() {
+        val tools = openTools() as androidx.fragment.app.FragmentActivity
+        val entry = tools.findViewById<android.view.View>(R.id.cl_item_m_db)!!
+        entry.performClick()
+        // Android answers a request made while another is open at once, as cancelled, from within the second add
+        tools.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.registerFragmentLifecycleCallbacks(
+            object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentCreated(fm: androidx.fragment.app.FragmentManager, f: Fragment, savedInstanceState: android.os.Bundle?) {
+                    tools.onRequestPermissionsResult(shadowOf(tools).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+                }
+            }, false)
+        entry.performClick()
+        idle()
+        assertEquals("未授予录音权限，您无法使用该功能！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun requestMadeAnewDuringTheDialogLeavesWithoutAsking() {
+        val tools = openTools()
+        tools.findViewById<android.view.View>(R.id.cl_item_m_db)!!.performClick()
+        val turned = recreate(tools) as androidx.fragment.app.FragmentActivity
+        val page = turned.supportFragmentManager.findFragmentById(R.id.container)!!
+        assertEquals(null, page.childFragmentManager.findFragmentByTag(PermissionRequester.TAG))
+    }
+
+    @Test
     fun flashlightSwitchTurnsTheTorchOnThenOff() {
         val camera = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -93,7 +119,14 @@ class MeasureToolsTest : ToolsTestBase() {
     fun compassShowsTheHeadingOfTheReadings() {
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
         val magnetic = sensor(Sensor.TYPE_MAGNETIC_FIELD)
-        val compass = tapAndOpen(openTools(), R.id.cl_item_m_compass)
+        val tools = openTools()
+        // the last entry lies below a small screen's edge: scroll until it shows whole, then tap it
+        val entry = tools.findViewById<android.view.View>(R.id.cl_item_m_compass)!!
+        entry.requestRectangleOnScreen(android.graphics.Rect(0, 0, entry.width, entry.height), true)
+        idle()
+        val shown = android.graphics.Rect()
+        assertTrue(entry.getGlobalVisibleRect(shown) && shown.height() == entry.height)
+        val compass = tapAndOpen(tools, R.id.cl_item_m_compass)
 
         // lying flat, magnetic north to the left of the top edge: the phone points east
         send(accelerometer, 0f, 0f, 9.81f)
