@@ -1,20 +1,14 @@
 // Stands in for the floating-window library's float builder (named e5.a_2; the library is not served).
 package e5
 
-import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.lzf.easyfloat.data.FloatConfig
-import java.lang.ref.WeakReference
 
 /** Builds a float window from [a] (the context) and [b] (its config). */
 class a_2(@JvmField val a: Context) {
     @JvmField
     val b = FloatConfig()
-
-    init {
-        if (a is Activity) k5.e.b = WeakReference(a)
-    }
 
     /** Reports that the float could not be made. */
     fun b(reason: String) {

@@ -3,53 +3,45 @@
 package g5
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.graphics.PixelFormat
 import android.os.Build
 import android.view.Gravity
 import android.view.MotionEvent
-import android.view.View
 import android.view.ViewConfiguration
 import android.view.WindowManager
 import android.widget.FrameLayout
 import com.lzf.easyfloat.data.FloatConfig
-import com.lzf.easyfloat.enums.ShowPattern
 import kotlin.math.abs
 
 object FloatWindowManager {
 
-    private const val DEFAULT_TAG = "default"
-    private val windows = mutableMapOf<String, Holder>()
+    private var window: Holder? = null
 
-    /** The shown float window of the tag (null: the default one), or null. */
+    /** The shown float window (every caller asks for the default one, tag null), or null. */
     @JvmStatic
-    fun getConfigHolder(tag: String?): Holder? = windows[tag ?: DEFAULT_TAG]
+    fun getConfigHolder(tag: String?): Holder? = window
 
-    /** Removes the float window of the tag (null: the default one). */
+    /** Removes the float window (tag null: the default one). */
     @JvmStatic
     fun dismiss(tag: String?) {
-        windows.remove(tag ?: DEFAULT_TAG)?.remove()
+        window?.remove()
+        window = null
     }
 
     /** Shows the config's view in a new window, replacing the one shown before. */
     fun create(context: Context, config: FloatConfig) {
         dismiss(null)
-        windows[DEFAULT_TAG] = Holder(context, config)
+        window = Holder(context, config)
     }
 
     class Holder(context: Context, val config: FloatConfig) {
-        // Shown over every app (ALL_TIME) from the application, or in the activity's own window.
-        private val overAll = config.showPattern == ShowPattern.ALL_TIME || context !is Activity
-        private val windowManager = (if (overAll) context.applicationContext else context)
-            .getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        // Shown over every app (the caller's ALL_TIME pattern), from the application.
+        private val windowManager = context.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         private val params = WindowManager.LayoutParams().apply {
             @Suppress("DEPRECATION")
-            type = when {
-                !overAll -> WindowManager.LayoutParams.TYPE_APPLICATION
-                Build.VERSION.SDK_INT >= 26 -> WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                else -> WindowManager.LayoutParams.TYPE_PHONE
-            }
+            type = if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            else WindowManager.LayoutParams.TYPE_PHONE
             format = PixelFormat.RGBA_8888
             flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
             width = WindowManager.LayoutParams.WRAP_CONTENT
@@ -61,8 +53,7 @@ object FloatWindowManager {
         private val frame = DragFrame(context)
 
         init {
-            val view = config.layoutView ?: View.inflate(context, config.layoutId!!, null)
-            config.layoutView = view
+            val view = config.layoutView!!
             view.setOnClickListener { v -> config.floatCallbacks?.a?.onClick?.invoke(v) }
             frame.addView(view)
             windowManager.addView(frame, params)

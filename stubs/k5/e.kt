@@ -4,7 +4,7 @@ package k5
 import android.app.Activity
 import java.lang.ref.Reference
 
-/** [b]: the last activity a float window was built from (set by e5.a_2). */
+/** [b]: the top activity, which a float window may be built from. */
 object e {
     @JvmField
     var b: Reference<Activity>? = null

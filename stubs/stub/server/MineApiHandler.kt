@@ -8,21 +8,22 @@ import com.sun.net.httpserver.HttpHandler
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.URLDecoder
 import java.util.Properties
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import stub.server.StubServer.query
+import stub.server.StubServer.reply
 
 class MineApiHandler : HttpHandler {
 
     override fun handle(exchange: HttpExchange) {
         try {
-            val query = parseQuery(exchange.requestURI.rawQuery)
+            val query = query(exchange)
             when (exchange.requestURI.path) {
                 "/api/version" -> version(exchange, query)
                 "/api/apk" -> apk(exchange, query)
                 "/api/feedback" -> feedback(exchange)
-                else -> send(exchange, 404, "text/plain", "not found".toByteArray())
+                else -> reply(exchange, 404, """{"error":"not found"}""")
             }
         } finally {
             exchange.close()
@@ -41,7 +42,7 @@ class MineApiHandler : HttpHandler {
             .put("versionName", latestName)
             .put("hasNewVersion", latestCode > installed)
             .put("apkUrl", "http://${exchange.requestHeaders.getFirst("Host")}/api/apk?versionName=$latestName")
-        send(exchange, 200, "application/json", json.toString().toByteArray())
+        reply(exchange, 200, json.toString())
     }
 
     /** A package stand-in: a zip whose one entry names the version asked for. */
@@ -52,30 +53,19 @@ class MineApiHandler : HttpHandler {
             it.write((query["versionName"] ?: "").toByteArray())
             it.closeEntry()
         }
-        send(exchange, 200, "application/vnd.android.package-archive", bytes.toByteArray())
+        reply(exchange, 200, bytes.toByteArray(), "application/vnd.android.package-archive")
     }
 
     /** Keeps a non-empty message ({"content": ...}); refuses an empty one with 400. */
     private fun feedback(exchange: HttpExchange) {
         val content = JSONObject(String(exchange.requestBody.readBytes())).optString("content").trim()
         if (exchange.requestMethod != "POST" || content.isEmpty()) {
-            send(exchange, 400, "application/json", JSONObject().put("code", 400).put("msg", "内容为空").toString().toByteArray())
+            reply(exchange, 400, JSONObject().put("code", 400).put("msg", "内容为空").toString())
             return
         }
         synchronized(received) { received.add(content) }
-        send(exchange, 200, "application/json", JSONObject().put("code", 0).put("msg", "ok").toString().toByteArray())
+        reply(exchange, 200, JSONObject().put("code", 0).put("msg", "ok").toString())
     }
-
-    private fun send(exchange: HttpExchange, status: Int, type: String, body: ByteArray) {
-        exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(status, body.size.toLong())
-        exchange.responseBody.write(body)
-    }
-
-    private fun parseQuery(query: String?): Map<String, String> =
-        (query ?: "").split('&').filter { '=' in it }.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-        }
 
     companion object {
         /** The feedback messages received, oldest first. */

@@ -8,12 +8,13 @@ import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import java.io.File
-import java.net.URLDecoder
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.Properties
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import stub.server.StubServer.query
+import stub.server.StubServer.reply
 
 class QrApiHandler : HttpHandler {
 
@@ -73,17 +74,5 @@ class QrApiHandler : HttpHandler {
         }
 
         fun md5Hex(bytes: ByteArray) = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
-
-        fun query(exchange: HttpExchange): Map<String, String> =
-            exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
-                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-            }
-
-        fun reply(exchange: HttpExchange, code: Int, json: String) {
-            val bytes = json.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
-            exchange.responseBody.write(bytes)
-        }
     }
 }

@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
+import stub.server.StubServer.reply
 
 class StorageHandler : HttpHandler {
 
@@ -18,7 +19,7 @@ class StorageHandler : HttpHandler {
             exchange.responseHeaders.add("X-Reqid", "stub-" + System.nanoTime())
             val contentType = it.requestHeaders.getFirst("Content-Type").orEmpty()
             if (it.requestMethod != "POST" || !contentType.startsWith("multipart/form-data")) {
-                QrApiHandler.reply(it, 404, """{"error":"not found"}""")
+                reply(it, 404, """{"error":"not found"}""")
                 return
             }
             val parts = parseMultipart(it.requestBody.readBytes(), contentType.substringAfter("boundary=").trim('"'))
@@ -27,19 +28,19 @@ class StorageHandler : HttpHandler {
             val file = parts["file"]
             val policy = policyOf(token)
             when {
-                policy == null -> QrApiHandler.reply(it, 401, """{"error":"bad token"}""")
+                policy == null -> reply(it, 401, """{"error":"bad token"}""")
                 policy.get("deadline").asLong < System.currentTimeMillis() / 1000 ->
-                    QrApiHandler.reply(it, 401, """{"error":"expired token"}""")
-                key == null || file == null -> QrApiHandler.reply(it, 400, """{"error":"key and file are needed"}""")
+                    reply(it, 401, """{"error":"expired token"}""")
+                key == null || file == null -> reply(it, 400, """{"error":"key and file are needed"}""")
                 !mimeOf(file).startsWith(policy.get("mimeLimit").asString.removeSuffix("*")) ->
-                    QrApiHandler.reply(it, 403, """{"error":"limited mimeType: this file type is forbidden to upload"}""")
+                    reply(it, 403, """{"error":"limited mimeType: this file type is forbidden to upload"}""")
                 else -> {
                     received[key] = file
                     val answer = JsonObject().apply {
                         addProperty("hash", QrApiHandler.md5Hex(file))
                         addProperty("key", key)
                     }
-                    QrApiHandler.reply(it, 200, Gson().toJson(answer))
+                    reply(it, 200, Gson().toJson(answer))
                 }
             }
         }

@@ -3,8 +3,10 @@
 // settings (string resources) point its base URLs here.
 package stub.server
 
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 object StubServer {
 
@@ -25,5 +27,22 @@ object StubServer {
         server.createContext("/", StorageHandler())
         server.start()
         this.server = server
+    }
+
+    /** The request's query parameters, decoded. */
+    fun query(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+        }
+
+    /** Answers with the JSON text and the status. */
+    fun reply(exchange: HttpExchange, status: Int, json: String) =
+        reply(exchange, status, json.toByteArray(), "application/json; charset=utf-8")
+
+    /** Answers with the body, of the content type, and the status. */
+    fun reply(exchange: HttpExchange, status: Int, body: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(status, body.size.toLong())
+        exchange.responseBody.write(body)
     }
 }

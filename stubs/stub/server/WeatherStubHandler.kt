@@ -10,6 +10,8 @@ import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import java.io.File
+import stub.server.StubServer.query
+import stub.server.StubServer.reply
 
 class WeatherStubHandler : HttpHandler {
 
@@ -17,18 +19,14 @@ class WeatherStubHandler : HttpHandler {
         Gson().fromJson(File(System.getProperty("user.dir"), "stubs/stub/server/weather.json").readText(), JsonObject::class.java)
     }
 
-    override fun handle(exchange: HttpExchange) {
+    override fun handle(exchange: HttpExchange) = exchange.use {
         val section = exchange.requestURI.path.substringAfterLast('/')
-        val code = exchange.requestURI.query.orEmpty().split('&')
-            .firstOrNull { it.startsWith("code=") }?.substringAfter('=')
+        val code = query(exchange)["code"]
         val city = code?.let { data.getAsJsonObject(it) }
         val answer = city?.let { answer(section, it) }
         val (status, body) = if (answer != null) 200 to answer
         else 404 to JsonObject().apply { addProperty("message", "no $section data for city $code") }
-        val bytes = Gson().toJson(body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        reply(exchange, status, Gson().toJson(body))
     }
 
     private fun answer(section: String, city: JsonObject): JsonElement? = when (section) {

@@ -2,8 +2,5 @@ package adapter
 
 import android.view.View
 
-/** Items and the views that show them, in order. */
-open class ItemViewAdapter<T, V : View> {
-    val items = mutableListOf<T>()
-    val views = mutableListOf<V>()
-}
+/** The base of an adapter from items to the views that show them. */
+open class ItemViewAdapter<T, V : View>

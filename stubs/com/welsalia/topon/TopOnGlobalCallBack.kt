@@ -4,12 +4,11 @@ package com.welsalia.topon
 
 class TopOnGlobalCallBack {
 
-    enum class AdType { SPLASH, INTERSTITIAL, NATIVE }
+    enum class AdType { SPLASH, INTERSTITIAL }
 
     companion object {
-        /** Loads the ads of the ids: none here; [onDone] runs at once. */
-        fun load(activity: android.app.Activity, ids: Array<String>, type: AdType, onDone: () -> Unit) {
-            onDone()
+        /** Loads the ads of the ids: none here. */
+        fun load(activity: android.app.Activity, ids: Array<String>, type: AdType) {
         }
     }
 }

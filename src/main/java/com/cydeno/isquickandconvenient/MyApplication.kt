@@ -22,6 +22,7 @@ import com.cydeno.isquickandconvenient.module.tools.ResultViewModel
 import com.cydeno.isquickandconvenient.module.tools.ToolsViewModel
 import com.cydeno.isquickandconvenient.module.weather.PublicVm
 import com.cydeno.isquickandconvenient.module.weather.TeDayVm
+import com.cydeno.isquickandconvenient.utils.WeatherApi
 import com.welsalia.common.CommonSdk
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -52,6 +53,11 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     override fun getContactEmail(): String = getString(R.string.contact_email)
 
+    /** The client of a server API, at the address that the setting holds. */
+    private inline fun <reified T> api(baseUrl: Int): T =
+        Retrofit.Builder().baseUrl(getString(baseUrl)).client(CommonSdk.httpClient)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(T::class.java)
+
     private val appModule = module {
         viewModel { MainViewModel(get()) }
         viewModel { HomeViewModel(get()) }
@@ -65,10 +71,8 @@ class MyApplication : Application(), IAhzyParamsProvider {
         viewModel { FloatBallViewModel(get()) }
         viewModel { PublicVm(get()) }
         viewModel { TeDayVm(get()) }
-        single<MyApi> {
-            Retrofit.Builder().baseUrl(getString(R.string.app_api_base_url)).client(CommonSdk.httpClient)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(MyApi::class.java)
-        }
+        single { api<MyApi>(R.string.app_api_base_url) }
+        single { api<WeatherApi>(R.string.weather_api_base_url) }
         viewModel { (bundle: Bundle) -> GenerateViewModel(get(), bundle, get()) }
         viewModel { QrCodeViewModel(get()) }
         viewModel { (bundle: Bundle) -> GenerateResultViewModel(get(), bundle) }

@@ -47,15 +47,21 @@ abstract class AppTest {
         idle()
     }
 
-    /** Starts the activity that the intent names, as the system would, and shows it. */
+    /** The screen that Home's entry at the index opens, from the app's start. */
+    fun openHomeEntry(index: Int): Activity = launchMain().let { tapHomeEntry(it, index); startNext(it) }
+
+    /** Starts the activity that the intent names, as the system would, shows it and returns its controller. */
     @Suppress("UNCHECKED_CAST")
-    fun <A : Activity> start(intent: Intent): A {
+    fun <A : Activity> startController(intent: Intent): ActivityController<A> {
         val activityClass = Class.forName(intent.component!!.className) as Class<A>
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
         controllers.add(controller)
         idle()
-        return controller.get()
+        return controller
     }
+
+    /** Starts the activity that the intent names, as the system would, and shows it. */
+    fun <A : Activity> start(intent: Intent): A = startController<A>(intent).get()
 
     /** Makes the activity anew, as the system does when the phone is turned, and returns the new one. */
     @Suppress("UNCHECKED_CAST")

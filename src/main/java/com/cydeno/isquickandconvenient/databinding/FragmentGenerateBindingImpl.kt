@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.permission.PermissionRequester
 import com.cydeno.isquickandconvenient.module.qrcode.ErrorHandler

@@ -3,7 +3,6 @@ package com.cydeno.isquickandconvenient.databinding
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
 import com.cydeno.isquickandconvenient.module.home.HomeFragment

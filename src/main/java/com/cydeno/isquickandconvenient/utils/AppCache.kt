@@ -1,22 +1,18 @@
 package com.cydeno.isquickandconvenient.utils
 
-import android.content.Context
-import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.data.bean.AirIndex
 import com.cydeno.isquickandconvenient.data.bean.AirQuality
 import com.cydeno.isquickandconvenient.data.bean.DayWeather
 import com.cydeno.isquickandconvenient.data.bean.Hour24
 import com.cydeno.isquickandconvenient.data.bean.LifeIndex
 import com.cydeno.isquickandconvenient.data.bean.PcaCode
-import com.welsalia.common.CommonSdk
 import org.koin.java.KoinJavaComponent
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** What the app holds in memory: the user's cities, the current one and its weather sections. */
 object AppCache {
 
-    var pcaList: MutableList<PcaCode> = mutableListOf()
+    val pcaList: MutableList<PcaCode>
+        get() = LocalPcaManager.pcaList
 
     /** The user's cities: the list that load reads from what is saved. */
     val cityList: MutableList<PcaCode>
@@ -30,7 +26,7 @@ object AppCache {
 
     /** Reads the saved cities into pcaList, then tells onSuccess, or onError if that fails. */
     fun load(onSuccess: () -> Unit, onError: () -> Unit) {
-        runCatching { pcaList = LocalPcaManager.load() }
+        runCatching { LocalPcaManager.load() }
             .onSuccess { onSuccess() }
             .onFailure { onError() }
     }
@@ -60,15 +56,6 @@ object AppCache {
     var forecast15List: List<DayWeather>? = null
     var forecast30List: List<DayWeather>? = null
 
-    private var api: Pair<String, WeatherApi>? = null
-
     /** The weather server's client, at the weather_api_base_url setting. */
-    fun weatherApi(): WeatherApi {
-        val baseUrl = KoinJavaComponent.get(Context::class.java).getString(R.string.weather_api_base_url)
-        api?.takeIf { it.first == baseUrl }?.let { return it.second }
-        val client = Retrofit.Builder().baseUrl(baseUrl).client(CommonSdk.httpClient)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(WeatherApi::class.java)
-        api = baseUrl to client
-        return client
-    }
+    fun weatherApi(): WeatherApi = KoinJavaComponent.get(WeatherApi::class.java)
 }

@@ -3,50 +3,23 @@ package com.cydeno.isquickandconvenient.utils
 // What follows a section's fetch: on success its callback publishes the section from AppCache; on
 // failure its callback shows the section's message.
 
-class Hourly24SuccessHandler(private val callback: () -> Unit) : (Unit) -> Unit {
+class SectionSuccessHandler(private val callback: () -> Unit) : (Unit) -> Unit {
     override fun invoke(result: Unit) = callback()
 }
 
-class Hourly24FailureHandler(private val callback: () -> Unit) : (Throwable) -> Unit {
+class SectionFailureHandler(private val callback: () -> Unit) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) = callback()
 }
 
-class AirQualitySuccessHandler(private val callback: () -> Unit) : (Unit) -> Unit {
-    override fun invoke(result: Unit) = callback()
-}
-
-class AirQualityFailureHandler(private val callback: () -> Unit) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) = callback()
-}
-
-class AirIndexSuccessHandler(private val callback: () -> Unit) : (Unit) -> Unit {
-    override fun invoke(result: Unit) = callback()
-}
-
-class AirIndexFailureHandler(private val callback: () -> Unit) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) = callback()
-}
-
-class LifeIndexSuccessHandler(private val callback: () -> Unit) : (Unit) -> Unit {
-    override fun invoke(result: Unit) = callback()
-}
-
-class LifeIndexFailureHandler(private val callback: () -> Unit) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) = callback()
-}
-
-class Forecast15SuccessHandler(private val callback: () -> Unit) : (Unit) -> Unit {
-    override fun invoke(result: Unit) = callback()
-}
-
-class Forecast15FailureHandler(private val callback: () -> Unit) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) = callback()
-}
-
-class Forecast30SuccessHandler(private val callback: () -> Unit) : (Unit) -> Unit {
-    override fun invoke(result: Unit) = callback()
-}
-
-class Forecast30FailureHandler(private val callback: () -> Unit) : (Throwable) -> Unit {
-    override fun invoke(error: Throwable) = callback()
-}
+typealias Hourly24SuccessHandler = SectionSuccessHandler
+typealias Hourly24FailureHandler = SectionFailureHandler
+typealias AirQualitySuccessHandler = SectionSuccessHandler
+typealias AirQualityFailureHandler = SectionFailureHandler
+typealias AirIndexSuccessHandler = SectionSuccessHandler
+typealias AirIndexFailureHandler = SectionFailureHandler
+typealias LifeIndexSuccessHandler = SectionSuccessHandler
+typealias LifeIndexFailureHandler = SectionFailureHandler
+typealias Forecast15SuccessHandler = SectionSuccessHandler
+typealias Forecast15FailureHandler = SectionFailureHandler
+typealias Forecast30SuccessHandler = SectionSuccessHandler
+typealias Forecast30FailureHandler = SectionFailureHandler

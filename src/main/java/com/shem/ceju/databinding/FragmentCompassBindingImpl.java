@@ -102,7 +102,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         final CompassFragment page = mPage;
         // rebind when the page changed or everything was invalidated
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setOnClick(this.backTv, page == null ? null : (View.OnClickListener) v -> page.requireActivity().finish());
+            ViewBindingAdapters.setOnClick(this.backTv, page == null ? null : (View.OnClickListener) v -> page.goBack());
         }
     }
 

@@ -12,7 +12,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     /** The text of the loading indicator while one is shown, else null. */
     val loadingText = MutableLiveData<String?>()
 
-    fun showLoading(text: String = "") {
+    fun showLoading(text: String) {
         loadingText.value = text
     }
 

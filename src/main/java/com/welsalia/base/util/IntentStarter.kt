@@ -24,25 +24,22 @@ class IntentStarter private constructor(private val context: Context, private va
 
     fun putExtra(key: String, value: Any?): IntentStarter {
         when (value) {
-            null -> extras.putString(key, null)
             is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
             is Float -> extras.putFloat(key, value)
-            is Double -> extras.putDouble(key, value)
             is Boolean -> extras.putBoolean(key, value)
             is String -> extras.putString(key, value)
             is Parcelable -> extras.putParcelable(key, value)
             is Serializable -> extras.putSerializable(key, value)
-            else -> throw IllegalArgumentException("unsupported extra $key: ${value.javaClass}")
+            else -> throw IllegalArgumentException("unsupported extra $key: ${value?.javaClass}")
         }
         return this
     }
 
-    fun startFragment(fragmentClass: Class<out Fragment>, requestCode: Int = 0) {
+    fun startFragment(fragmentClass: Class<out Fragment>) {
         val intent = Intent(context, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, fragmentClass.name)
             .putExtra(FragmentContainerActivity.FRAGMENT_ARGUMENTS, Bundle(extras))
-        start(intent, requestCode)
+        start(intent, 0)
     }
 
     fun startActivity(activityClass: Class<out Activity>, options: Bundle?) {

@@ -30,24 +30,17 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        var pending = getAdConfigs().size
-        getAdConfigs().forEach { config ->
-            TopOnGlobalCallBack.load(this, config.ids, config.type) {
-                pending--
-            }
-        }
+        getAdConfigs().forEach { TopOnGlobalCallBack.load(this, it.ids, it.type) }
         handler.post(object : Runnable {
             override fun run() {
                 val progress = loadProgress.value!!
                 if (progress < 100) {
                     loadProgress.value = progress + 10
                     handler.postDelayed(this, 100)
-                } else if (pending <= 0 && !isFinishing) {
+                } else if (!isFinishing) {
                     onSplashEnd()
                     navigateToMain()
                     finish()
-                } else {
-                    handler.postDelayed(this, 100)
                 }
             }
         })

@@ -6,48 +6,40 @@ import com.cydeno.isquickandconvenient.MyApplication
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 class FloatBallTest : FloatBallPage() {
 
-    private fun launcher() = launchMain()
-
     @Test
     fun withoutOverlayPermissionTheButtonOpensItsSettingsAndResumeRechecks() {
         ShadowSettings.setCanDrawOverlays(false)
-        val from = launcher()
+        val from = launchMain()
         tapHomeEntry(from, 1)
-        val shown = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup()
-        try {
-            val page = page<FloatBallFragment>(shown.get())
-            assertEquals(app.getString(R.string.add_permission), page.binding.tvFloat.text)
+        val shown = startController<FragmentContainerActivity>(shadowOf(from).nextStartedActivity)
+        val page = page<FloatBallFragment>(shown.get())
+        assertEquals(app.getString(R.string.add_permission), page.binding.tvFloat.text)
 
-            tap(page.binding.tvFloat)
-            val asked = shadowOf(shown.get()).nextStartedActivity
-            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.action)
-            assertEquals(Uri.parse("package:" + app.packageName), asked.data)
-            assertEquals(emptyList<Any>(), balls())
+        tap(page.binding.tvFloat)
+        val asked = shadowOf(shown.get()).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.action)
+        assertEquals(Uri.parse("package:" + app.packageName), asked.data)
+        assertEquals(emptyList<Any>(), balls())
 
-            // Granted in the settings, then back on the page.
-            ShadowSettings.setCanDrawOverlays(true)
-            shown.pause().resume()
-            idle()
-            assertEquals(app.getString(R.string.enable_suspended), page.binding.tvFloat.text)
-        } finally {
-            shown.pause().stop().destroy()
-        }
+        // Granted in the settings, then back on the page.
+        ShadowSettings.setCanDrawOverlays(true)
+        shown.pause().resume()
+        idle()
+        assertEquals(app.getString(R.string.enable_suspended), page.binding.tvFloat.text)
     }
 
     @Test
     fun theButtonShowsTheBallAtTheStoredSizeAndAlphaAndHidesIt() {
         ShadowSettings.setCanDrawOverlays(true)
-        val page = openPage(launcher())
+        val page = openPage(launchMain())
         assertEquals(app.getString(R.string.enable_suspended), page.binding.tvFloat.text)
 
         tap(page.binding.tvFloat)
@@ -65,7 +57,7 @@ class FloatBallTest : FloatBallPage() {
     @Test
     fun sizeAndAlphaChangeTheShownBallAndStayAfterARestart() {
         ShadowSettings.setCanDrawOverlays(true)
-        val page = openPage(launcher())
+        val page = openPage(launchMain())
         tap(page.binding.tvFloat)
         page.binding.sizeSeekBar.progress = 100
         page.binding.alphaSeekBar.progress = 50
@@ -77,7 +69,7 @@ class FloatBallTest : FloatBallPage() {
         // A restart: the app starts Koin again, with the same preferences.
         stopKoin()
         (app as MyApplication).onCreate()
-        val again = openPage(launcher())
+        val again = openPage(launchMain())
         assertEquals("100", again.binding.sizeText.text.toString())
         assertEquals(50, again.binding.alphaSeekBar.progress)
         tap(again.binding.tvFloat)

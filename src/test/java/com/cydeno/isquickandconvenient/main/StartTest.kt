@@ -27,9 +27,7 @@ class StartTest : AppTest() {
         assertEquals("110000", LocalPcaManager.currentCode!!.code)
 
         listOf(HomeFragment::class.java, ToolsFragment::class.java, MineFragment::class.java).forEachIndexed { index, page ->
-            tabs.getChildTabViewAt(index).performClick()
-            idle()
-            val shown = main.supportFragmentManager.findFragmentById(R.id.container)!!
+            val shown = openTab(main, index)
             assertTrue(page.isInstance(shown) && shown.isVisible)
             assertEquals(main.getColor(R.color.main_color),
                 tabs.getChildTabViewAt(index).findViewById<TextView>(R.id.tv_tab_title).currentTextColor)

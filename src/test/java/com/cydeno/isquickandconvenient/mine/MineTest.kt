@@ -13,7 +13,6 @@ import android.widget.Switch
 import com.cydeno.isquickandconvenient.AppTest
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.mine.MineFragment
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -23,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast

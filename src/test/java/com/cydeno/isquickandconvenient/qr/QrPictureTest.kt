@@ -95,7 +95,7 @@ class QrPictureTest : QrTestBase() {
         val picked = pick("photo.bmp") { it.writeBytes("BM not allowed".toByteArray()) }
         tapGenerate(picked)
         assertEquals("处理中...", viewModel(picked).loadingText.value)
-        val loading = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)
         idleUntil { viewModel(picked).loadingText.value == null }
         assertFalse(loading.isShowing)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 abstract class QrTestBase : AppTest() {
 
     /** The QR code page, opened from the app's start by Home's entry. */
-    fun openQrCode(): Activity = launchMain().let { tapHomeEntry(it, 0); startNext(it) }
+    fun openQrCode(): Activity = openHomeEntry(0)
 
     /** Taps an entry of the QR code page (llWifi, llPicture or llText) and returns the generate page's activity. */
     fun openGenerate(entry: (com.cydeno.isquickandconvenient.databinding.FragmentQrCodeBinding) -> View): Activity {

@@ -3,19 +3,19 @@ package com.cydeno.isquickandconvenient.tools
 import android.graphics.Canvas
 import android.graphics.Paint
 import com.cydeno.isquickandconvenient.R
-import com.cydeno.isquickandconvenient.module.ruler.RulerMeasureFragment
+import com.cydeno.isquickandconvenient.AppTest
 import com.cydeno.isquickandconvenient.widget.MyRulerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-class RulerTest : ToolsTestBase() {
+class RulerTest : AppTest() {
 
     @Test
     @Config(qualifiers = "xxhdpi")
     fun centimetreMarksLieOneCentimetreApartAndBackReturns() {
-        val page = launchMain().let { tapHomeEntry(it, 2); startNext<android.app.Activity>(it) }
+        val page = openHomeEntry(2)
         val ruler = page.findViewById<MyRulerView>(R.id.ruler_rv)!!
 
         // the long marks the ruler draws, one per centimetre

@@ -13,12 +13,10 @@ import com.cydeno.isquickandconvenient.module.weather.TeDayFragment
 import com.cydeno.isquickandconvenient.utils.AppCache
 import com.cydeno.isquickandconvenient.utils.LocalPcaManager
 import com.welsalia.base.util.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,14 +31,13 @@ class WeatherTest : AppTest() {
     }
 
     /** Starts the app (a first start makes Beijing current) and taps Home's weather entry. */
-    private fun openWeather(): Activity = launchMain().let { tapHomeEntry(it, 3); startNext(it) }
+    private fun openWeather(): Activity = openHomeEntry(3)
 
     /** Opens city management from the weather page. */
     private fun openCityManage(): ActivityController<FragmentContainerActivity> {
         val weather = openWeather()
         weather.findViewById<View>(R.id.tvCityManage)!!.performClick()
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(weather).nextStartedActivity)
-            .setup().also { controllers.add(it) }
+        return startController(shadowOf(weather).nextStartedActivity)
     }
 
     @Test
@@ -118,11 +115,6 @@ class WeatherTest : AppTest() {
         assertEquals(listOf("110000"), AppCache.pcaList.map { it.code })
         assertEquals(null, row(again.rvCity, "广州市"))
     }
-
-    private val controllers = mutableListOf<ActivityController<*>>()
-
-    @After
-    fun closePages() = controllers.forEach { it.pause().stop().destroy() }
 
     private fun row(list: RecyclerView?, name: String): View? = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
         .firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text == name }

@@ -1,9 +1,7 @@
 package com.cydeno.isquickandconvenient.data.bean
 
-import java.io.Serializable
-
 /** One hour of the weather; the present hour also carries the 24 hours' minimum and maximum. */
-class Hour24(var time: String? = null, var temp: String = "", var text: String? = null) : Serializable {
+class Hour24(var time: String? = null, var temp: String = "", var text: String? = null) {
     var minTemp: String? = null
     var maxTemp: String? = null
 }

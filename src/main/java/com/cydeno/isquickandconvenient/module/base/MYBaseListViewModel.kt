@@ -26,8 +26,6 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
         onLoadStart()
         launch { loadData() }.onSuccess {
             dataList.addAll(it)
-            offset = dataList.size
-            pageNo++
             dataChanged.value = dataList.toList()
         }.onError {
             dataChanged.value = dataList.toList()
@@ -36,8 +34,6 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
 
     /** Loads the list again from its start. */
     open fun refresh() {
-        pageNo = 0
-        offset = 0
         load(LoadType.REFRESH)
     }
 }

@@ -32,8 +32,6 @@ class FloatBallFragment : MYBaseFragment<FragmentFloatBallBinding, FloatBallView
         viewModel.floatSize.observe(viewLifecycleOwner, { newSize ->
             if (FloatWindowManager.getConfigHolder(null)?.config?.isShow ?: false) {
                 val llKey = FloatWindowManager.getConfigHolder(null)?.config?.layoutView
-                // If Koin has not been started, error() throws IllegalStateException inside this
-                // observer.
                 if (llKey != null) {
                     // Size is given in dp and converted with the context held by Koin
                     llKey.findViewById<ImageView>(R.id.im_floatball).layoutParams =

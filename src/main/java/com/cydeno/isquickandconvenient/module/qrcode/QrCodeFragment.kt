@@ -18,9 +18,9 @@ class QrCodeFragment : MYBaseFragment<FragmentQrCodeBinding, BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentQrCodeBinding).page = this
-        (binding as FragmentQrCodeBinding).viewModel = qrCodeViewModel
-        (binding as FragmentQrCodeBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = qrCodeViewModel
+        binding.lifecycleOwner = this
 
         showInterstitialAd("inters_ad_function") {
         }

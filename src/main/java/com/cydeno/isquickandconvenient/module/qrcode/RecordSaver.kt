@@ -1,7 +1,6 @@
 package com.cydeno.isquickandconvenient.module.qrcode
 
 import android.app.Application
-import android.content.Context
 import androidx.room.Room
 import com.cydeno.isquickandconvenient.data.bean.Record
 import com.cydeno.isquickandconvenient.data.db.MineDataBase
@@ -29,7 +28,7 @@ class RecordSaver(private val model: GenerateViewModel, private val record: Reco
             synchronized(MineDataBase::class.java) {
                 if (MineDataBase.instance == null) {
                     MineDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Context>(Context::class.java).value,
+                        KoinJavaComponent.inject<Application>(Application::class.java).value,
                         MineDataBase::class.java,
                         "ahzy_database_mine"
                     ).build()

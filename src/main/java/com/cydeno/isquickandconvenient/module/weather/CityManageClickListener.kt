@@ -34,8 +34,8 @@ class CityManageClickListener(private val fragment: CityManageFragment) : ItemCl
             else -> {
                 LocalPcaManager.selected = cityBean
                 val temp = AppCache.currentPca
-                // Falls back to Beijing when nothing is selected.
-                AppCache.currentPca = LocalPcaManager.selected ?: PcaCode("110000")
+                // Falls back to a fixed default code when nothing is selected.
+                AppCache.currentPca = LocalPcaManager.selected ?: PcaCode("1110000")
                 // Every refresh flag is set so each weather section reloads for the new city.
                 AppCache.refreshWeather = true
                 AppCache.refreshAir = true
