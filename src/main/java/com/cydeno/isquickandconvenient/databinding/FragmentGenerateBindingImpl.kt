@@ -356,8 +356,9 @@ class FragmentGenerateBindingImpl private constructor(
                     }
                     // The password goes in P and the network name in S. For example, name "Home"
                     // and password "abc12345" give "WIFI:T:WPA;P:abc12345;S:Home;H:false;Q:true;".
-                    // Both values are inserted as typed.
-                    val fields = """WIFI:T:WPA;P:${pass};S:${name};H:false;Q:true;"""
+                    // A backslash goes before each \ ; , : or " in either value, so "a;b" is "a\;b".
+                    val escape = { text: String -> text.replace(Regex("""([\\;,:"])"""), """\\$1""") }
+                    val fields = """WIFI:T:WPA;P:${escape(pass)};S:${escape(name)};H:false;Q:true;"""
                     viewModel.generateQrCode(fields, RecordResultOpener(fragment))
                 }
 
@@ -412,8 +413,11 @@ class FragmentGenerateBindingImpl private constructor(
                         // passed to both the token fetch and the upload step.
                         null
                     } catch (e: IOException) {
+                        // A picture that is gone or unreadable stops here, before the token fetch.
                         e.printStackTrace()
-                        null
+                        viewModel.dismissLoading()
+                        MessageToaster.show(fragment, "请选择图片")
+                        return
                     }
 
                     // The token fetch runs first. The upload is attached as its success callback,

@@ -388,21 +388,22 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			ClickTracker.track(view, "联系我们")
 
 			// A null or empty email skips validation. A non-empty address that fails the pattern
-			// throws out of onClick.
+			// (letters in either case) is reported in a toast and nothing is copied.
 			val configured: CharSequence? = (value.getViewModel() as AhzyMineViewModel).oEmail.value
 			var isEmail = false
 			if (!configured.isNullOrEmpty()) {
 				val email = (value.getViewModel() as AhzyMineViewModel).oEmail.value
 				if (!email.isNullOrEmpty()) {
 					try {
-						isEmail = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$")
+						isEmail = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$", Pattern.CASE_INSENSITIVE)
 							.matcher(email).matches()
 					} catch (e: Exception) {
 						// a failed match counts as an invalid address
 					}
 				}
 				if (!isEmail) {
-					throw IllegalArgumentException("邮箱地址配置有误")
+					MessageToaster.show(value, "邮箱地址配置有误")
+					return
 				}
 			}
 

@@ -73,6 +73,10 @@ public class CustomTabSegment extends HorizontalScrollView {
 
     public PageChangeListener pageChangeListener;
 
+    private ViewPager viewPager;
+
+    private TabIndicatorPageListenerWrapper pageListenerWrapper;
+
     public Drawable indicatorDrawable;
 
     protected CustomTabSegment() {
@@ -139,12 +143,17 @@ public class CustomTabSegment extends HorizontalScrollView {
     }
 
     public void setupWithViewPager(@NonNull ViewPager viewPager) {
-        // The listener is created once and reused. Each call still adds a new wrapper to the given
-        // pager.
+        // The listener is created once and reused. Each call takes the last wrapper off the pager
+        // it was added to before a new one goes on the given pager.
         if (pageChangeListener == null) {
             pageChangeListener = new PageChangeListener(this);
         }
-        viewPager.addOnPageChangeListener(new TabIndicatorPageListenerWrapper(pageChangeListener));
+        if (this.viewPager != null) {
+            this.viewPager.removeOnPageChangeListener(pageListenerWrapper);
+        }
+        pageListenerWrapper = new TabIndicatorPageListenerWrapper(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageListenerWrapper);
+        this.viewPager = viewPager;
         PagerAdapter adapter = viewPager.getAdapter();
         if (adapter != null) {
             adapter.getCount();

@@ -126,6 +126,21 @@ class MineTest : AppTest() {
     }
 
     @Test
+    fun contactUsTakesAnAddressInCapitalsAndReportsAMalformedOne() {
+        val (_, page) = openMine()
+        val email = (page.getViewModel() as AhzyMineViewModel).oEmail
+        email.value = "Service@Example.COM"
+        row(page, R.id.ll_contact).performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Service@Example.COM", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        email.value = "service@"
+        row(page, R.id.ll_contact).performClick()
+        assertEquals("邮箱地址配置有误", ShadowToast.getTextOfLatestToast())
+        assertEquals("Service@Example.COM", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun contactUsOnTestChannelOpensHttpLog() {
         setChannel("test")
         val (activity, page) = openMine()

@@ -26,6 +26,13 @@ import stub.server.QrApiHandler
 import stub.server.StorageHandler
 import stub.server.StubServer
 import android.os.Looper
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import org.robolectric.Robolectric
 import java.io.File
 import java.time.Duration
 import java.io.RandomAccessFile
@@ -80,6 +87,24 @@ class QrPictureTest : QrTestBase() {
         assertEquals("http://127.0.0.1:18080/p/" + QrApiHandler.md5Hex(link.toByteArray()).take(16), decode(resultPage.binding.ivQrcode))
         assertEquals(copy, resultPage.getViewModel().record.picturePath)
         assertEquals(File(RuntimeEnvironment.getApplication().getExternalFilesDir("action/img"), "photo.png").path, copy)
+    }
+
+    /** A documents-style provider: its rows name a file but give no path (no DATA column). */
+    class NamesOnlyProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aPickedDocumentWithoutAPathIsTakenByItsAddress() {
+        Robolectric.setupContentProvider(NamesOnlyProvider::class.java, "docs.test")
+        val generate = openGenerate { it.llPicture }
+        assertEquals("content://docs.test/photo.png", viewModel(generate).resolveImagePath(generate, "content://docs.test/photo.png"))
     }
 
     @Test

@@ -57,6 +57,18 @@ class QrTextWifiTest : QrTestBase() {
     }
 
     @Test
+    fun wifiSeparatorsInNameAndPasswordAreEscaped() {
+        val generate = openGenerate { it.llWifi }
+        val binding = page<GenerateFragment>(generate).binding
+        binding.etWifiTitle.setText("Cafe;2,G")
+        binding.etWifiPassword.setText("a:b\\c\"")
+        tapGenerate(generate)
+        val result: Activity = awaitNext(generate)
+
+        assertEquals("WIFI:T:WPA;P:a\\:b\\\\c\\\";S:Cafe\\;2\\,G;H:false;Q:true;", decode(page<GenerateResultFragment>(result).binding.ivQrcode))
+    }
+
+    @Test
     fun myQrCodesOpensAndDeletes() {
         offMain {
             dao.insert(Record(2, null, 1L).apply { content = "older" })

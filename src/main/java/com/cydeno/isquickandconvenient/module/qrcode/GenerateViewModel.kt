@@ -83,7 +83,7 @@ class GenerateViewModel(app: Application, bundle: Bundle, val myApi: MyApi) :
             }
             file.createNewFile()
             // The quality value 100 has no effect for PNG, which is lossless.
-            bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+            FileOutputStream(file).use { bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         // The record is built only after the image file is written, so imgPath always points at a
         // saved file.

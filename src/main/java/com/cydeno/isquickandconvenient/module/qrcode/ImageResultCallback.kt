@@ -33,7 +33,8 @@ class ImageResultCallback(private val fragment: GenerateFragment) : OnResultCall
 
             fragment.viewModel.launch {
                 val initialFile = File(inFile)
-                var copied = false
+                // A picture that is already the target counts as copied.
+                var copied = initialFile == outFile
                 // Copying is skipped when source and target are the same file, and an existing
                 // target must be deleted first.
                 if (initialFile != outFile && initialFile.exists() && initialFile.isFile
@@ -52,7 +53,8 @@ class ImageResultCallback(private val fragment: GenerateFragment) : OnResultCall
                     }
                 }
                 copied
-            }.onSuccess {
+            }.onSuccess { copied ->
+                if (!copied) return@onSuccess LogUtils.e("复制图片失败==>>$inFile")
                 // passwordText gets the full copied path, while resultText gets only the file
                 // name.
                 fragment.viewModel.passwordText.postValue(outFile.absolutePath)

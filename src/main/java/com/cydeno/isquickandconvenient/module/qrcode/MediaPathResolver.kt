@@ -13,9 +13,9 @@ class MediaPathResolver(private val context: Context, private val mediaUrl: Stri
         if (cursor != null) {
             cursor.use {
                 if (it.moveToFirst()) {
-                    // Only the DATA column of the first row is read.
+                    // Only the DATA column of the first row is read, where the provider has one.
                     val columnIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
-                    return it.getString(columnIndex)
+                    if (columnIndex >= 0) return it.getString(columnIndex)
                 }
             }
         }

@@ -1,9 +1,11 @@
 package com.cydeno.isquickandconvenient.module.qrcode
 
+import toast.MessageToaster
+
 class UploadErrorHandler(private val model: GenerateViewModel) {
     fun handle(throwable: Throwable) {
-        // Only hides loading; the throwable is neither rethrown nor shown.
+        // Hides loading and shows the error's message.
         model.dismissLoading()
-        throwable.message.toString()
+        MessageToaster.show(model.application, throwable.message.toString())
     }
 }
