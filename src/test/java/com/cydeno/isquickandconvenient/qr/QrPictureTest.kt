@@ -118,11 +118,13 @@ class QrPictureTest : QrTestBase() {
     @Test
     fun refusedTokenHidesLoading() {
         val picked = pick("photo.bmp") { it.writeBytes("BM not allowed".toByteArray()) }
+        // the refusal may come back before the test looks, so every value the loading text takes is kept
+        val shown = mutableListOf<String?>()
+        viewModel(picked).loadingText.observeForever { shown += it }
         tapGenerate(picked)
-        assertEquals("处理中...", viewModel(picked).loadingText.value)
         val loading = ShadowDialog.getLatestDialog()
-        assertTrue(loading.isShowing)
         idleUntil { viewModel(picked).loadingText.value == null }
+        assertEquals(listOf("处理中...", null), shown)
         assertFalse(loading.isShowing)
         assertNull(shadowOf(picked).peekNextStartedActivity())
     }
