@@ -5,14 +5,15 @@ import android.view.Gravity
 import android.view.View
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.ActionRegistry
 
-/** What a float window shows and how (see g5.FloatWindowManager, which shows it). */
+/** What a float window shows and how (see core.FloatWindowManager, which shows it). */
 class FloatConfig {
     var layoutId: Int? = null
     var layoutView: View? = null
     /** Called once on the window's view after it is created. */
     var invokeView: ((View) -> Unit)? = null
-    var floatCallbacks: h5.ActionRegistry? = null
+    var floatCallbacks: ActionRegistry? = null
     var showPattern: ShowPattern = ShowPattern.CURRENT_ACTIVITY
     var sidePattern: SidePattern = SidePattern.DEFAULT
     var dragEnable: Boolean = true

@@ -27,9 +27,15 @@ import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallInvokeView
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallViewModel
 import com.cydeno.isquickandconvenient.module.floatball.RegisterCallbackAction
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.core.FloatWindowManager
 import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.ActionRegistry
+import com.lzf.easyfloat.permission.PermissionFragment
+import com.lzf.easyfloat.permission.PermissionUtils
+import com.lzf.easyfloat.utils.LifecycleUtils
 import java.lang.ref.Reference
 import org.koin.java.KoinJavaComponent
 import util.SizeUtils
@@ -369,12 +375,12 @@ class FragmentFloatBallBindingImpl private constructor(
                 return
             }
 
-            val floatHolder= g5.FloatWindowManager.getConfigHolder(null)
+            val floatHolder= FloatWindowManager.getConfigHolder(null)
             val isShow= floatHolder?.config?.isShow ?: false
 
             //悬浮球显示中
             if(isShow){
-                g5.FloatWindowManager.dismiss(null)
+                FloatWindowManager.dismiss(null)
                 fragment.viewModel.floatShow.value=false
                 return
             }
@@ -401,20 +407,20 @@ class FragmentFloatBallBindingImpl private constructor(
             val activity: Activity = fragment.requireActivity()
             // Falls back to the top activity when no activity is given
             val builder = if (activity is Activity) {
-                e5.a_2(activity)
+                EasyFloat.Builder(activity)
             } else {
-                val topActivityRef: Reference<*>? = k5.e.b
-                e5.a_2((topActivityRef?.get() as Activity?) ?: activity)
+                val topActivityRef: Reference<*>? = LifecycleUtils.topActivity
+                EasyFloat.Builder((topActivityRef?.get() as Activity?) ?: activity)
             }
             val invokeView=FloatBallInvokeView(viewGroup)
-            val config: FloatConfig = builder.b
+            val config: FloatConfig = builder.config
             config.layoutView = view
             config.invokeView = invokeView
             val callbackAction = RegisterCallbackAction(viewGroup)
-            val callbacks = h5.ActionRegistry()
-            val callbackBuilder = callbacks.a_3()
+            val callbacks = ActionRegistry()
+            val callbackBuilder = callbacks.createBuilder()
             callbackAction.invoke(callbackBuilder)
-            callbacks.a = callbackBuilder
+            callbacks.builder = callbackBuilder
             config.floatCallbacks = callbacks
             config.showPattern = ShowPattern.ALL_TIME
             config.sidePattern = SidePattern.DEFAULT
@@ -425,25 +431,25 @@ class FragmentFloatBallBindingImpl private constructor(
             config.layoutChangedGravity = Gravity.END
 
             if (config.layoutId == null && config.layoutView == null) {
-                builder.b("No layout exception. You need to set up the layout file.")
+                builder.callbackCreateFailed("No layout exception. You need to set up the layout file.")
             } else if (config.showPattern != ShowPattern.CURRENT_ACTIVITY) {
-                val context: Context = builder.a
-                if (!i5.b.a(context)) {
+                val context: Context = builder.activity
+                if (!PermissionUtils.checkPermission(context)) {
                     if (context is Activity) {
                         // The permission fragment reports its result back to the builder
-                        i5.a_2.a = builder
+                        PermissionFragment.builder = builder
                         // commitAllowingStateLoss avoids an exception if the activity has already
                         // saved its state.
                         context.fragmentManager.beginTransaction()
-                            .add(i5.a_2(), context.localClassName).commitAllowingStateLoss()
+                            .add(PermissionFragment(), context.localClassName).commitAllowingStateLoss()
                     } else {
-                        builder.b("Context exception. Request Permission need to pass in a activity context.")
+                        builder.callbackCreateFailed("Context exception. Request Permission need to pass in a activity context.")
                     }
                 } else {
-                    builder.c()
+                    builder.createFloat()
                 }
             } else {
-                builder.c()
+                builder.createFloat()
             }
             // Marked as shown once display has been requested, even while a permission request is
             // still pending.

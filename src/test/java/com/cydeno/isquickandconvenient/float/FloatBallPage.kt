@@ -9,7 +9,7 @@ import com.cydeno.isquickandconvenient.AppTest
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.floatball.FloatBallFragment
 import com.cydeno.isquickandconvenient.module.main.MainActivity
-import g5.FloatWindowManager
+import com.lzf.easyfloat.core.FloatWindowManager
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.databinding.FragmentFloatBallBinding
 import com.cydeno.isquickandconvenient.module.base.MYBaseFragment
-import g5.FloatWindowManager
+import com.lzf.easyfloat.core.FloatWindowManager
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import util.SizeUtils

@@ -1,7 +1,7 @@
 package com.cydeno.isquickandconvenient.module.floatball
 
 import android.widget.LinearLayout
-import h5.ActionRegistry
+import com.lzf.easyfloat.interfaces.ActionRegistry
 
 class RegisterCallbackAction(private val llKey: LinearLayout) : (ActionRegistry.CallbackBuilder) -> Unit {
     override fun invoke(builder: ActionRegistry.CallbackBuilder) {

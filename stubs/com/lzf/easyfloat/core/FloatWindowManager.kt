@@ -1,6 +1,5 @@
-// Stands in for the floating-window library's window manager (named g5.FloatWindowManager / g5.f_2; the library
-// is not served): shows a FloatConfig's view in its own window through android.view.WindowManager.
-package g5
+// Stands in for the floating-window library's window manager (the library is not served): shows a FloatConfig's view in its own window through android.view.WindowManager.
+package com.lzf.easyfloat.core
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -54,7 +53,7 @@ object FloatWindowManager {
 
         init {
             val view = config.layoutView!!
-            view.setOnClickListener { v -> config.floatCallbacks?.a?.onClick?.invoke(v) }
+            view.setOnClickListener { v -> config.floatCallbacks?.builder?.onClick?.invoke(v) }
             frame.addView(view)
             windowManager.addView(frame, params)
             config.isShow = true
@@ -64,7 +63,7 @@ object FloatWindowManager {
         internal fun remove() {
             windowManager.removeView(frame)
             config.isShow = false
-            config.floatCallbacks?.a?.onDismiss?.invoke()
+            config.floatCallbacks?.builder?.onDismiss?.invoke()
         }
 
         /** Moves the window with a drag (when the config allows it); taps go to the views inside. */
