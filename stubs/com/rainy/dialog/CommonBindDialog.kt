@@ -16,22 +16,22 @@ import androidx.fragment.app.FragmentActivity
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** The layout to bind. */
-    var u = 0
+    var layoutId = 0
 
     /** The dialog's width in pixels; 0 leaves the layout's. */
-    var j = 0
+    var width = 0
 
     /** Where the dialog sits: 1 top, 2 centre, 3 bottom. */
-    var q = 2
+    var position = 2
 
     /** Binds the views once they exist. */
-    var t: ((VB, Dialog?) -> Unit)? = null
+    var onBind: ((VB, Dialog?) -> Unit)? = null
 
-    private var dimAmount = 0.5f
+    private var dim = 0.5f
 
     /** How dark the screen behind the dialog goes, 0 to 1. */
-    fun i(amount: Float) {
-        dimAmount = amount
+    fun setDimAmount(amount: Float) {
+        dim = amount
     }
 
     fun show(activity: FragmentActivity) {
@@ -39,17 +39,17 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, u, container, false)
-        t?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        onBind?.invoke(binding, dialog)
         return binding.root
     }
 
     override fun onStart() {
         super.onStart()
         dialog?.window?.apply {
-            setDimAmount(dimAmount)
-            setGravity(when (q) { 1 -> Gravity.TOP; 3 -> Gravity.BOTTOM; else -> Gravity.CENTER })
-            if (j > 0) setLayout(j, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setDimAmount(dim)
+            setGravity(when (position) { 1 -> Gravity.TOP; 3 -> Gravity.BOTTOM; else -> Gravity.CENTER })
+            if (width > 0) setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.welsalia.common.topon.AhzyInterstitialAdHelper;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -62,7 +64,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
 
     /** Shows the interstitial ad for the key, then runs the callback. */
     public void showInterstitialAd(String key, Function0<Unit> callback) {
-        com.welsalia.common.topon.a_2.b(requireActivity(), "", key, callback);
+        AhzyInterstitialAdHelper.showAd(requireActivity(), "", key, callback);
     }
 
     @SuppressWarnings("unchecked")

@@ -14,8 +14,8 @@ class FloatBallInvokeView(private val llKey: LinearLayout) : (View) -> Unit {
         view.findViewById<View>(R.id.im_floatball).setOnClickListener {
             llKey.visibility = if (llKey.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
-        view.findViewById<View>(R.id.float_back).setOnClickListener { EventBus.getDefault().post(y3.a_2()) }
-        view.findViewById<View>(R.id.float_home).setOnClickListener { EventBus.getDefault().post(y3.b()) }
-        view.findViewById<View>(R.id.float_recents).setOnClickListener { EventBus.getDefault().post(y3.c()) }
+        view.findViewById<View>(R.id.float_back).setOnClickListener { EventBus.getDefault().post(BackEvent()) }
+        view.findViewById<View>(R.id.float_home).setOnClickListener { EventBus.getDefault().post(HomeEvent()) }
+        view.findViewById<View>(R.id.float_recents).setOnClickListener { EventBus.getDefault().post(RecentTasksEvent()) }
     }
 }

@@ -9,18 +9,17 @@ import com.rainy.dialog.CommonBindDialog
 class PermissionDialogConfigurer(private val refuse: () -> Unit, private val sure: () -> Unit) :
     (CommonBindDialog<DialogScreenLockPermissionBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogScreenLockPermissionBinding>) {
-        dialog.u = R.layout.dialog_screen_lock_permission
-        dialog.i(0.7f)
+        dialog.layoutId = R.layout.dialog_screen_lock_permission
+        dialog.setDimAmount(0.7f)
         // Converts 294 dp to pixels with the system display metrics, so density 3.0 gives 882 px.
         // toInt() truncates any fraction.
-        dialog.j = TypedValue.applyDimension(
+        dialog.width = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             294f,
             Resources.getSystem().displayMetrics
         ).toInt()
-        dialog.q = 2
+        dialog.position = 2
         // This binder attaches refuse and sure to the dialog's cancel and confirm buttons.
-        val e1 = PermissionDialogBinder(refuse, sure)
-        dialog.t = e1
+        dialog.onBind = PermissionDialogBinder(refuse, sure)
     }
 }

@@ -9,9 +9,12 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.DebugUtils
+import com.welsalia.common.widget.TabClickListener
 import com.cydeno.isquickandconvenient.data.bean.PcaCode
 import com.cydeno.isquickandconvenient.databinding.ActivityMainBinding
 import com.cydeno.isquickandconvenient.module.floatball.MyAccessibilityService
@@ -44,31 +47,31 @@ class MainActivity : AhzyMainActivity(), MainViewModel.NavigationListener {
             // tabConfig is only assigned after all tabs are built, so a second pass over this
             // block never adds duplicate tabs.
             val config = MainTabConfig(
-                tabHost = (o() as ActivityMainBinding).tabHost,
+                tabHost = (getBinding() as ActivityMainBinding).tabHost,
                 fragmentManager = this.supportFragmentManager,
                 context = this
             )
-            val tabHost = config.a
-            tabHost.b(tabHost.context, config.b, config.i)
+            val tabHost = config.tabHost
+            tabHost.setup(tabHost.context, config.fragmentManager, config.containerId)
 
-            val fragmentClasses = config.k
-            val iconResIds = config.l
+            val fragmentClasses = config.fragmentClasses
+            val iconResIds = config.iconResIds
             // Title and icon arrays are indexed by the fragment index, so they must be at least as
             // long as the fragment array.
             for (index in fragmentClasses.indices) {
                 // 创建 Tab 指示视图：有文字和图标时使用文字 + 图标
-                val titleResIds = config.n
+                val titleResIds = config.titleResIds
                 var indicator: View? = null
                 // Later checks override earlier ones, so when both titles and icons exist the tab
                 // shows text plus icon.
                 if (titleResIds != null) {
-                    indicator = config.c(titleResIds[index], null)
+                    indicator = config.createIndicator(titleResIds[index], null)
                 }
                 if (iconResIds != null) {
-                    indicator = config.c(null, iconResIds[index])
+                    indicator = config.createIndicator(null, iconResIds[index])
                 }
                 if (titleResIds != null && iconResIds != null) {
-                    indicator = config.c(titleResIds[index], iconResIds[index])
+                    indicator = config.createIndicator(titleResIds[index], iconResIds[index])
                 }
                 // Tab tags are the indexes as strings, for example "0", "1" and "2", and the same
                 // tag is used to look up an existing fragment.
@@ -76,63 +79,63 @@ class MainActivity : AhzyMainActivity(), MainViewModel.NavigationListener {
 
                 // 添加 Fragment Tab
                 val fragmentClass = fragmentClasses[index]
-                tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.c))
+                tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.tabContext))
                 val tag = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.b(tag, fragmentClass)
-                if (tabHost.h) {
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
+                if (tabHost.isAttached) {
                     // 已存在同标签的 Fragment 时先将其分离
-                    val fragment = tabHost.d?.findFragmentByTag(tag)
-                    tabInfo.d = fragment
+                    val fragment = tabHost.fragmentManager?.findFragmentByTag(tag)
+                    tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
-                        val transaction = tabHost.d!!.beginTransaction()
-                        tabInfo.d!!.arguments = null
-                        transaction.detach(tabInfo.d!!)
+                        val transaction = tabHost.fragmentManager!!.beginTransaction()
+                        tabInfo.fragment!!.arguments = null
+                        transaction.detach(tabInfo.fragment!!)
                         transaction.commit()
                     }
                 }
-                tabHost.a!!.add(tabInfo)
+                tabHost.tabs!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
 
-            // Zero is LinearLayout.SHOW_DIVIDER_NONE, which removes the lines between tabs.
-            tabHost.tabWidget.showDividers = 0
-            tabHost.setOnTabChangedListener(config.f)
+            // SHOW_DIVIDER_NONE removes the lines between tabs.
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+            tabHost.setOnTabChangedListener(config.tabChangeListener)
 
             // 设置默认选中的 Tab
-            val currentTab = config.d
+            val currentTab = config.initialTab
             tabHost.currentTab = currentTab
-            // The initial selected style goes through config.b when config.m has entries,
-            // otherwise through config.a, and only when icons exist.
-            if (config.m.isNullOrEmpty()) {
+            // The initial selected style goes through styleTab when selectedIconResIds has
+            // entries, otherwise through styleTitle, and only when icons exist.
+            if (config.selectedIconResIds.isNullOrEmpty()) {
                 if (!iconResIds.isNullOrEmpty()) {
-                    config.a(currentTab, true)
+                    config.styleTitle(currentTab, true)
                 }
             } else {
-                config.b(currentTab, true)
+                config.styleTab(currentTab, true)
             }
-            tabHost.i = true
+            tabHost.tabsAdded = true
 
-            val clickListener = config.h
+            val clickListener = config.onTabClick
             if (clickListener != null) {
                 val childCount = tabHost.tabWidget.childCount
                 for (i in 0 until childCount) {
                     // Each tab view gets its own listener bound to its position i.
-                    tabHost.tabWidget.getChildTabViewAt(i).setOnClickListener(s.b(clickListener, i, config))
+                    tabHost.tabWidget.getChildTabViewAt(i).setOnClickListener(TabClickListener(clickListener, i, config))
                 }
             }
 
-            config.g = TabChangeListener(this)
+            config.onTabChangeListener = TabChangeListener(this)
             tabConfig = config
         }
     }
 
-    override fun r(savedInstanceState: Bundle?) {
-        (o() as ActivityMainBinding).lifecycleOwner = this
-        (o() as ActivityMainBinding).viewModel = viewModel
-        (o() as ActivityMainBinding).page = this
+    override fun initView(savedInstanceState: Bundle?) {
+        (getBinding() as ActivityMainBinding).lifecycleOwner = this
+        (getBinding() as ActivityMainBinding).viewModel = viewModel
+        (getBinding() as ActivityMainBinding).page = this
         // FLAG_SECURE blocks screenshots and screen recording of this window, and is set only when
         // this check returns false.
-        if (!com.welsalia.common.util.a_2.c()) {
+        if (!DebugUtils.isDebug()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -160,11 +163,11 @@ class MainActivity : AhzyMainActivity(), MainViewModel.NavigationListener {
 
     }
 
-    override fun u(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun y() {}
+    override fun initData() {}
 
-    override fun z() {}
+    override fun loadData() {}
 
     /**
      * 实现 NavigationListener 接口

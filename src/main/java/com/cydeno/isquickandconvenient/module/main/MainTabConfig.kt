@@ -2,7 +2,9 @@ package com.cydeno.isquickandconvenient.module.main
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.cydeno.isquickandconvenient.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.widget.TabConfig
 import com.cydeno.isquickandconvenient.module.home.HomeFragment
 import com.cydeno.isquickandconvenient.module.mine.MineFragment
 import com.cydeno.isquickandconvenient.module.tools.ToolsFragment
@@ -14,25 +16,25 @@ class MainTabConfig(
     tabHost: StableFragmentTabHost,
     fragmentManager: FragmentManager,
     context: Context
-) : com.welsalia.common.widget.c(tabHost, fragmentManager, context, 0) {
+) : TabConfig(tabHost, fragmentManager, context, 0) {
 
-    override val i: Int = 2131230916
+    override val containerId: Int = R.id.container
 
-    override val j: Int = context.getColor(2131034618)
+    override val selectedColor: Int = context.getColor(R.color.main_color)
 
     // 各 Tab 对应的 Fragment
-    override val k: Array<Class<*>> = mutableListOf<Class<*>>(
+    override val fragmentClasses: Array<Class<*>> = arrayOf(
         HomeFragment::class.java,
         ToolsFragment::class.java,
         MineFragment::class.java
-    ).toTypedArray()
+    )
 
     /**
-     * l and m are parallel icon arrays, and n holds the tab titles in the same tab order.
+     * The plain and selected icon arrays are parallel, and the titles follow the same tab order.
      */
-    override val l: Array<Int> = arrayOf(2131492868, 2131492872, 2131492870)
+    override val iconResIds: Array<Int> = arrayOf(R.mipmap.tab_home_0, R.mipmap.tab_tools_0, R.mipmap.tab_mine_0)
 
-    override val m: Array<Int> = arrayOf(2131492869, 2131492873, 2131492871)
+    override val selectedIconResIds: Array<Int> = arrayOf(R.mipmap.tab_home_1, R.mipmap.tab_tools_1, R.mipmap.tab_mine_1)
 
-    override val n: Array<Int> = arrayOf(2131689881, 2131689884, 2131689882)
+    override val titleResIds: Array<Int> = arrayOf(R.string.tab_home, R.string.tab_tools, R.string.tab_mine)
 }

@@ -1,6 +1,9 @@
 package com.cydeno.isquickandconvenient.module.main
 
 import android.app.Application
+import com.cydeno.isquickandconvenient.module.floatball.BackEvent
+import com.cydeno.isquickandconvenient.module.floatball.HomeEvent
+import com.cydeno.isquickandconvenient.module.floatball.RecentTasksEvent
 import com.welsalia.common.module.base.AhzyViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -23,17 +26,17 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
      * activities directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTaskEvent(event: y3.c) {
+    fun onTaskEvent(event: RecentTasksEvent) {
         listener?.onRecentsRequested()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: y3.b) {
+    fun onHomeEvent(event: HomeEvent) {
         listener?.onHomeRequested()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onBackEvent(event: y3.a_2) {
+    fun onBackEvent(event: BackEvent) {
         listener?.onBackRequested()
     }
 }

@@ -2,6 +2,7 @@ package com.cydeno.isquickandconvenient.module.main
 
 import android.widget.TabHost
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
 
 /**
  * Tab 切换监听器
@@ -12,11 +13,11 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
      */
     override fun onTabChanged(tabId: String?) {
         // Tab 切换广告
-        com.welsalia.common.topon.a_2.b(
+        AhzyInterstitialAdHelper.showAd(
             activity,
             "YOUR_AD_PLACEMENT_ID",
             "inters_ad_tab_change",
-            intervalSeconds = {}
+            callback = {}
         )
 
         SensorsDataAutoTrackHelper.trackTabHost(tabId)

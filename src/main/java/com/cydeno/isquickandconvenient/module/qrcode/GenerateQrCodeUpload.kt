@@ -27,7 +27,7 @@ class GenerateQrCodeUpload(
         val storagePath = "product-matrix/qrcode-generator/" + hex + fileName.substring(fileName.lastIndexOf('.'))
         val sourcePath = model.passwordText.value!!
         // The listener gets the outcome: an invalid token or a refused upload as well as success.
-        val listener = i_2(model, onSuccess)
+        val listener = UploadCompletionListener(model, onSuccess)
         UploadManager(cfg).put(File(sourcePath), storagePath, tokenStr, listener, null)
     }
 }

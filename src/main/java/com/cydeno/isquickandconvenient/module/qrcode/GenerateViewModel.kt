@@ -18,6 +18,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 import logging.LogUtils
+import util.QrCodeEncoder
 
 class GenerateViewModel(app: Application, bundle: Bundle, val myApi: MyApi) :
     MYBaseViewModel(app) {
@@ -69,7 +70,7 @@ class GenerateViewModel(app: Application, bundle: Bundle, val myApi: MyApi) :
                 hint[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.M
                 hint[EncodeHintType.CHARACTER_SET] = "utf-8"//字符编码
                 hint[EncodeHintType.MARGIN] = 1//边框大小
-                d4.b.a(content, BarcodeFormat.QR_CODE, hint)
+                QrCodeEncoder.encode(content, BarcodeFormat.QR_CODE, hint)
             } catch (e: WriterException) {
                 e.printStackTrace()
                 null

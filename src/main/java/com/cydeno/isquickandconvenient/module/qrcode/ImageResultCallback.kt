@@ -8,6 +8,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import logging.LogUtils
 import toast.MessageToaster
+import util.FileUtils
 
 class ImageResultCallback(private val fragment: GenerateFragment) : OnResultCallbackListener<LocalMedia> {
 
@@ -44,7 +45,7 @@ class ImageResultCallback(private val fragment: GenerateFragment) : OnResultCall
                     // The target folder must already be a directory or be created here.
                     if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
                         try {
-                            if (i7.a_2.a(outFile, FileInputStream(initialFile))) {
+                            if (FileUtils.writeStream(outFile, FileInputStream(initialFile))) {
                                 copied = true
                             }
                         } catch (e: FileNotFoundException) {

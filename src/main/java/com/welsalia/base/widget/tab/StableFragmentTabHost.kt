@@ -16,25 +16,25 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
     TabHost.OnTabChangeListener {
 
     /** The tabs, in order. */
-    var a: ArrayList<b>? = ArrayList()
+    var tabs: ArrayList<TabInfo>? = ArrayList()
 
     /** The context the tabs were set up with. */
-    lateinit var c: Context
+    lateinit var tabContext: Context
 
-    var d: FragmentManager? = null
+    var fragmentManager: FragmentManager? = null
 
     /** Whether the host is attached to its window. */
-    var h = false
+    var isAttached = false
 
     /** Whether the tabs have all been added. */
-    var i = false
+    var tabsAdded = false
 
     private var containerId = 0
-    private var lastTab: b? = null
+    private var lastTab: TabInfo? = null
     private var listener: OnTabChangeListener? = null
 
     /** Gives tabs an empty content view: the fragment container shows the page. */
-    class a_2(private val context: Context) : TabContentFactory {
+    class DummyTabFactory(private val context: Context) : TabContentFactory {
         override fun createTabContent(tag: String?): View = View(context).apply {
             minimumWidth = 0
             minimumHeight = 0
@@ -42,14 +42,14 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
     }
 
     /** One tab: its tag, its fragment class, and its fragment once made. */
-    class b(val tag: String, val clss: Class<*>) {
-        var d: Fragment? = null
+    class TabInfo(val tag: String, val clss: Class<*>) {
+        var fragment: Fragment? = null
     }
 
-    fun b(context: Context, manager: FragmentManager, containerId: Int) {
+    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         setup()
-        c = context
-        d = manager
+        tabContext = context
+        fragmentManager = manager
         this.containerId = containerId
         super.setOnTabChangedListener(this)
     }
@@ -61,42 +61,42 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         var ft: FragmentTransaction? = null
-        for (tab in a!!) {
-            tab.d = d!!.findFragmentByTag(tab.tag)
-            val fragment = tab.d
+        for (tab in tabs!!) {
+            tab.fragment = fragmentManager!!.findFragmentByTag(tab.tag)
+            val fragment = tab.fragment
             if (fragment != null && !fragment.isDetached) {
                 if (tab.tag == currentTabTag) {
                     lastTab = tab
                 } else {
-                    ft = (ft ?: d!!.beginTransaction()).detach(fragment)
+                    ft = (ft ?: fragmentManager!!.beginTransaction()).detach(fragment)
                 }
             }
         }
-        h = true
+        isAttached = true
         doTabChanged(currentTabTag, ft)?.commitNow()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        h = false
+        isAttached = false
     }
 
     override fun onTabChanged(tabId: String?) {
-        if (h) {
+        if (isAttached) {
             doTabChanged(tabId, null)?.commitNow()
         }
         listener?.onTabChanged(tabId)
     }
 
     private fun doTabChanged(tag: String?, transaction: FragmentTransaction?): FragmentTransaction? {
-        val newTab = a!!.firstOrNull { it.tag == tag } ?: return transaction
+        val newTab = tabs!!.firstOrNull { it.tag == tag } ?: return transaction
         if (lastTab == newTab) return transaction
-        val ft = transaction ?: d!!.beginTransaction()
-        lastTab?.d?.let { ft.detach(it) }
-        val fragment = newTab.d
+        val ft = transaction ?: fragmentManager!!.beginTransaction()
+        lastTab?.fragment?.let { ft.detach(it) }
+        val fragment = newTab.fragment
         if (fragment == null) {
-            newTab.d = d!!.fragmentFactory.instantiate(c.classLoader, newTab.clss.name)
-            ft.add(containerId, newTab.d!!, newTab.tag)
+            newTab.fragment = fragmentManager!!.fragmentFactory.instantiate(tabContext.classLoader, newTab.clss.name)
+            ft.add(containerId, newTab.fragment!!, newTab.tag)
         } else {
             ft.attach(fragment)
         }

@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding
 import com.cydeno.isquickandconvenient.R
 import com.welsalia.base.arch.BaseViewModel
 
-/** The main screen: binds activity_main, then lets the subclass bind (r), set up (y) and load (z). */
+/** The main screen: binds activity_main, then lets the subclass bind its views, set up and load. */
 abstract class AhzyMainActivity : AppCompatActivity() {
 
     private lateinit var binding: ViewDataBinding
 
     /** The binding of activity_main. */
-    fun o(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
-    abstract fun r(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    abstract fun u(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
-    abstract fun y()
+    abstract fun initData()
 
-    abstract fun z()
+    abstract fun loadData()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        r(savedInstanceState)
-        y()
-        z()
+        initView(savedInstanceState)
+        initData()
+        loadData()
     }
 }

@@ -1,13 +1,13 @@
-package i7
+package util
 
 import java.io.File
 import java.io.InputStream
 
 /** File writing. */
-object a_2 {
+object FileUtils {
 
     /** Writes the stream to the file (then closes the stream); false when that fails. */
-    fun a(file: File, input: InputStream): Boolean = try {
+    fun writeStream(file: File, input: InputStream): Boolean = try {
         input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
         true
     } catch (e: java.io.IOException) {

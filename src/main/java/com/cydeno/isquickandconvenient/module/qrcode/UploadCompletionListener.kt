@@ -10,7 +10,7 @@ import toast.MessageToaster
  * The storage upload's listener: on success it hands the uploaded file's link to onSuccess; on
  * failure it hides the loading and tells the user.
  */
-class i_2(private val model: GenerateViewModel, private val onSuccess: (String) -> Unit) : UpCompletionHandler {
+class UploadCompletionListener(private val model: GenerateViewModel, private val onSuccess: (String) -> Unit) : UpCompletionHandler {
 
     override fun complete(key: String, info: ResponseInfo, response: JSONObject?) {
         if (info.isOK) {

@@ -4,9 +4,9 @@ package com.welsalia.common.topon
 
 import android.app.Activity
 
-object a_2 {
+object AhzyInterstitialAdHelper {
     @JvmStatic
-    fun b(activity: Activity, id: String, key: String, intervalSeconds: () -> Unit) {
-        intervalSeconds()
+    fun showAd(activity: Activity, id: String, key: String, callback: () -> Unit) {
+        callback()
     }
 }

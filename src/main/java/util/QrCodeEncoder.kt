@@ -1,4 +1,4 @@
-package d4
+package util
 
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -7,12 +7,12 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
 
 /** Draws codes with ZXing. */
-object b {
+object QrCodeEncoder {
 
     private const val SIZE = 400
 
     /** The code of content in the format, black on white; throws WriterException when it cannot be encoded. */
-    fun a(content: String, format: BarcodeFormat, hints: Map<EncodeHintType, *>): Bitmap {
+    fun encode(content: String, format: BarcodeFormat, hints: Map<EncodeHintType, *>): Bitmap {
         val matrix = MultiFormatWriter().encode(content, format, SIZE, SIZE, hints)
         val pixels = IntArray(matrix.width * matrix.height) {
             if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE
