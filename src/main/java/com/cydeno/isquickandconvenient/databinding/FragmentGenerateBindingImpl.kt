@@ -16,6 +16,7 @@ import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.permission.PermissionRequester
+import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.qrcode.ErrorHandler
 import com.cydeno.isquickandconvenient.module.qrcode.FetchTokenLambda
 import com.cydeno.isquickandconvenient.module.qrcode.GenerateFragment
@@ -39,17 +40,17 @@ import toast.MessageToaster
 class FragmentGenerateBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    oldIncludes: Array<Any?>
-) : FragmentGenerateBinding(bindingComponent, root, 2, oldIncludes[
+    bindings: Array<Any?>
+) : FragmentGenerateBinding(bindingComponent, root, 2, bindings[
     15
-] as FrameLayout?, oldIncludes[
+] as FrameLayout?, bindings[
     14
-] as EditText?, oldIncludes[
+] as EditText?, bindings[
     13
-] as EditText?, oldIncludes[
+] as EditText?, bindings[
     12
-] as EditText?, oldIncludes[7] as ImageView?,
-    oldIncludes[3] as FrameLayout?
+] as EditText?, bindings[7] as ImageView?,
+    bindings[3] as FrameLayout?
 ) {
     private var mPageOnClickAddPictureKotlinJvmFunctionsFunction0: Function0Impl1? = null
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -70,25 +71,25 @@ class FragmentGenerateBindingImpl private constructor(
 
     init {
         ivPicture.setTag(null)
-        mboundView0 = oldIncludes[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = oldIncludes[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView10 = oldIncludes[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null)
-        mboundView11 = oldIncludes[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.setTag(null)
-        mboundView2 = oldIncludes[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView4 = oldIncludes[4] as LinearLayout
+        mboundView4 = bindings[4] as LinearLayout
         mboundView4.setTag(null)
-        mboundView5 = oldIncludes[5] as LinearLayout
+        mboundView5 = bindings[5] as LinearLayout
         mboundView5.setTag(null)
-        mboundView6 = oldIncludes[6] as FrameLayout
+        mboundView6 = bindings[6] as FrameLayout
         mboundView6.setTag(null)
-        mboundView8 = oldIncludes[8] as ImageView
+        mboundView8 = bindings[8] as ImageView
         mboundView8.setTag(null)
-        mboundView9 = oldIncludes[9] as LinearLayout
+        mboundView9 = bindings[9] as LinearLayout
         mboundView9.setTag(null)
         test.setTag(null)
         setRootTag(root)
@@ -159,8 +160,8 @@ class FragmentGenerateBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOTxt(`object` as MutableLiveData<String>, fieldId)
-            1 -> return onChangeViewModelOPicturePath(
+            0 -> return onChangeViewModelTextContent(`object` as MutableLiveData<String>, fieldId)
+            1 -> return onChangeViewModelPicturePath(
                 `object` as MutableLiveData<String>,
                 fieldId
             )
@@ -168,8 +169,8 @@ class FragmentGenerateBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOTxt(
-        ViewModelO: MutableLiveData<String>,
+    private fun onChangeViewModelTextContent(
+        viewModelTextContent: MutableLiveData<String>,
         fieldId: Int
     ): Boolean {
         // Field id 0 means the whole LiveData value changed, and that is the only change that
@@ -185,8 +186,8 @@ class FragmentGenerateBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOPicturePath(
-        ViewModelO: MutableLiveData<String>,
+    private fun onChangeViewModelPicturePath(
+        viewModelPicturePath: MutableLiveData<String>,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -200,7 +201,7 @@ class FragmentGenerateBindingImpl private constructor(
         return false
     }
 
-    // Dirty bits: 0x1 oTxt, 0x2 oPicturePath, 0x4 page, 0x8 viewModel, 0x10 everything
+    // Dirty bits: 0x1 textContent, 0x2 picturePath, 0x4 page, 0x8 viewModel, 0x10 everything
     override fun executeBindings() {
         var dirtyFlags: Long = 0
         synchronized(this) {
@@ -212,7 +213,7 @@ class FragmentGenerateBindingImpl private constructor(
         val page: GenerateFragment? = this.mPage
         val viewModel: GenerateViewModel? = this.mViewModel
         // 0x14 matches a page change or a full invalidation. 0x18 in later checks means view model
-        // or full; 0x19 adds oTxt and 0x1A adds oPicturePath; 0x1B is the union of those three
+        // or full; 0x19 adds textContent and 0x1A adds picturePath; 0x1B is the union of those three
         // masks.
         val pageFlags: Long = 0x14L and dirtyFlags
         var generateClick: Function0Impl? = null
@@ -276,7 +277,7 @@ class FragmentGenerateBindingImpl private constructor(
                 isWifi = type == 0
             }
             if ((dirtyFlags and 0x19L) != 0L) {
-                val txt = viewModel?.statusText
+                val txt = viewModel?.textContent
                 // Registration ids 0 and 1 must match the localFieldId cases in onFieldChange;
                 // otherwise LiveData updates are routed to the wrong dirty bit.
                 updateLiveDataRegistration(0, txt)
@@ -285,7 +286,7 @@ class FragmentGenerateBindingImpl private constructor(
                 lengthText = "${txtValue?.length ?: 0} / 60"
             }
             if ((dirtyFlags and 0x1AL) != 0L) {
-                val path = viewModel?.passwordText
+                val path = viewModel?.picturePath
                 updateLiveDataRegistration(1, path)
                 picturePath = path?.value
                 // Only an empty string counts as empty. A null path leaves picturePathEmpty false,
@@ -344,12 +345,12 @@ class FragmentGenerateBindingImpl private constructor(
             val viewModel: GenerateViewModel = fragment.getViewModel()
             when (viewModel.type) {
                 0 -> {
-                    val name: String? = viewModel.contentText.value
+                    val name: String? = viewModel.wifiName.value
                     if (name.isNullOrEmpty()) {
                         MessageToaster.show(fragment, "请输入WiFi名称")
                         return
                     }
-                    val pass: String? = viewModel.titleText.value
+                    val pass: String? = viewModel.wifiPassword.value
                     if (pass.isNullOrEmpty()) {
                         MessageToaster.show(fragment, "请输入WiFi密码")
                         return
@@ -363,11 +364,11 @@ class FragmentGenerateBindingImpl private constructor(
                 }
 
                 1 -> {
-                    if (viewModel.passwordText.value.isNullOrEmpty()) {
+                    if (viewModel.picturePath.value.isNullOrEmpty()) {
                         MessageToaster.show(fragment, "请选择图片")
                         return
                     }
-                    val file = File(viewModel.passwordText.value!!)
+                    val file = File(viewModel.picturePath.value!!)
                     val len = file.length()
                     // The limit is 10,485,760 bytes, and a file of exactly that size passes. A
                     // missing file reports length 0, so it also passes this check.
@@ -375,12 +376,12 @@ class FragmentGenerateBindingImpl private constructor(
                         MessageToaster.show(fragment, "仅限上传10MB以内图片")
                         // Clearing the path through LiveData rebinds the layout: the picture is
                         // hidden and the empty-picture placeholder is shown again.
-                        viewModel.passwordText.value = ""
+                        viewModel.picturePath.value = ""
                         return
                     }
                     val uploader = QiniuLinkUploader(fragment)
                     viewModel.showLoading("处理中...")
-                    val inputPath = viewModel.passwordText.value
+                    val inputPath = viewModel.picturePath.value
                     val inputFile = File(inputPath!!)
                     // MD5 of the picture file as lowercase hex
                     val md5String: String? = try {
@@ -429,11 +430,11 @@ class FragmentGenerateBindingImpl private constructor(
                 }
 
                 2 -> {
-                    if (viewModel.statusText.value.isNullOrEmpty()) {
+                    if (viewModel.textContent.value.isNullOrEmpty()) {
                         MessageToaster.show(fragment, "请输入文字")
                         return
                     }
-                    val inputString = viewModel.statusText.value
+                    val inputString = viewModel.textContent.value
                     viewModel.generateQrCode(inputString!!, RecordResultOpenerCopy(fragment))
                 }
 
@@ -505,7 +506,7 @@ class FragmentGenerateBindingImpl private constructor(
             val fragment: GenerateFragment = value!!
             val context: Context = fragment.requireContext()
             // The preview needs a non-null picture path; a null path throws here.
-            val path: String = fragment.getViewModel().passwordText.value!!
+            val path: String = fragment.getViewModel().picturePath.value!!
             val ivPicture: ImageView = fragment.getBinding().ivPicture
             ImagePreviewDialog(
                 context,
@@ -546,10 +547,10 @@ class FragmentGenerateBindingImpl private constructor(
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131230997, 12)
-            sViewsWithIds.put(2131230996, 13)
-            sViewsWithIds.put(2131230995, 14)
-            sViewsWithIds.put(2131230800, 15)
+            sViewsWithIds.put(R.id.et_wifi_title, 12)
+            sViewsWithIds.put(R.id.et_wifi_password, 13)
+            sViewsWithIds.put(R.id.et_content, 14)
+            sViewsWithIds.put(R.id.ad_container, 15)
         }
     }
 }

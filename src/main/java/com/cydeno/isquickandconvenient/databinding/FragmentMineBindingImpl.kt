@@ -22,6 +22,7 @@ import com.welsalia.common.module.mine.UpdateTask
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.module.mine.MineFragment
 import com.cydeno.isquickandconvenient.module.mine.MineViewModel
 import com.cydeno.isquickandconvenient.module.qrcode.list.GenerateListFragment
@@ -210,21 +211,21 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 		// Titles, icons and divider visibility depend on no variable, so they are applied only on
 		// a full rebind.
 		if (dirtyFlags and 0x10L != 0L) {
-			llUpdate.setTitle(root.resources.getString(2131690356))
+			llUpdate.setTitle(root.resources.getString(R.string.version_update))
 			llUpdate.setHideLine(true)
-			llUpdate.setIcon(AppCompatResources.getDrawable(root.context, 2131165959))
-			mboundView11.setTitle(root.resources.getString(2131689687))
+			llUpdate.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_update))
+			mboundView11.setTitle(root.resources.getString(R.string.my_qrcode))
 			mboundView11.setHideLine(false)
-			mboundView11.setIcon(AppCompatResources.getDrawable(root.context, 2131165957))
-			mboundView12.setTitle(root.resources.getString(2131689537))
+			mboundView11.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_my_qrcode))
+			mboundView12.setTitle(root.resources.getString(R.string.feedback))
 			mboundView12.setHideLine(false)
-			mboundView12.setIcon(AppCompatResources.getDrawable(root.context, 2131165956))
-			mboundView13.setTitle(root.resources.getString(2131689694))
+			mboundView12.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_feedback))
+			mboundView13.setTitle(root.resources.getString(R.string.privacy_list))
 			mboundView13.setHideLine(false)
-			mboundView13.setIcon(AppCompatResources.getDrawable(root.context, 2131165958))
-			mboundView14.setTitle(root.resources.getString(2131689523))
+			mboundView13.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_policy))
+			mboundView14.setTitle(root.resources.getString(R.string.contact_us))
 			mboundView14.setHideLine(false)
-			mboundView14.setIcon(AppCompatResources.getDrawable(root.context, 2131165955))
+			mboundView14.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_contact))
 		}
 		if (pageFlags != 0L) {
 			llUpdate.root.setOnClickListener(updateListener)
@@ -444,11 +445,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			// They all use the same layout.
 			sIncludes.setIncludes(
 				1, arrayOf("layout_mine_item", "layout_mine_item", "layout_mine_item", "layout_mine_item", "layout_mine_item"), intArrayOf(2, 3, 4, 5, 6), intArrayOf(
-					2131427657,
-					2131427657,
-					2131427657,
-					2131427657,
-					2131427657))
+					R.layout.layout_mine_item,
+					R.layout.layout_mine_item,
+					R.layout.layout_mine_item,
+					R.layout.layout_mine_item,
+					R.layout.layout_mine_item))
 		}
 	}
 }

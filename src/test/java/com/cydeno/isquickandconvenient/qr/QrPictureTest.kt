@@ -61,7 +61,7 @@ class QrPictureTest : QrTestBase() {
         assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
         val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
-        idleUntil { !page.getViewModel().passwordText.value.isNullOrEmpty() }
+        idleUntil { !page.getViewModel().picturePath.value.isNullOrEmpty() }
         return generate
     }
 
@@ -74,7 +74,7 @@ class QrPictureTest : QrTestBase() {
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast())
 
         val picked = pick("photo.png") { it.writeBytes(png) }
-        val copy = viewModel(picked).passwordText.value!!
+        val copy = viewModel(picked).picturePath.value!!
         page<GenerateFragment>(picked).binding.ivPicture.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is ImagePreviewDialog)
         tapGenerate(picked)
@@ -112,7 +112,7 @@ class QrPictureTest : QrTestBase() {
         val picked = pick("big.jpg") { RandomAccessFile(it, "rw").use { f -> f.setLength(10L * 1024 * 1024 + 1) } }
         tapGenerate(picked)
         assertEquals("仅限上传10MB以内图片", ShadowToast.getTextOfLatestToast())
-        assertEquals("", viewModel(picked).passwordText.value)
+        assertEquals("", viewModel(picked).picturePath.value)
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.cydeno.isquickandconvenient.module.qrcode
 import android.text.Editable
 import android.text.TextWatcher
 
-/** Carries the text typed into the view model's statusText, which Generate and RecordSaver read. */
+/** Carries the text typed into the view model's textContent, which Generate and RecordSaver read. */
 class ContentTextWatcher(private val fragment: GenerateFragment) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -13,6 +13,6 @@ class ContentTextWatcher(private val fragment: GenerateFragment) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        fragment.getViewModel().statusText.value = s?.toString() ?: ""
+        fragment.getViewModel().textContent.value = s?.toString() ?: ""
     }
 }

@@ -6,5 +6,5 @@ class FetchTokenLambda(private val model: GenerateViewModel, private val hex: St
      * if there is no dot.
      */
     suspend operator fun invoke() =
-        model.myApi.getToken(hex + model.resultText.value!!.let { it.substring(it.lastIndexOf(".")) })
+        model.myApi.getToken(hex + model.pictureFileName.value!!.let { it.substring(it.lastIndexOf(".")) })
 }

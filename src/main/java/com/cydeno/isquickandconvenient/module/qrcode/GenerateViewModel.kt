@@ -38,19 +38,20 @@ class GenerateViewModel(app: Application, bundle: Bundle, val myApi: MyApi) :
         else -> "文字生成"
     }
 
-    /** 文本--内容 */
-    val contentText = MutableLiveData("")
-
     /** wifi生成--wifi名 */
-    val titleText = MutableLiveData("")
+    val wifiName = MutableLiveData("")
 
     /** wifi生成--wifi密码 */
-    val passwordText = MutableLiveData("")
+    val wifiPassword = MutableLiveData("")
 
-    /** 链接/wifi存放二维码 */
-    val resultText = MutableLiveData("")
+    /** The picked picture's copy, by its full path. */
+    val picturePath = MutableLiveData("")
 
-    val statusText = MutableLiveData("")
+    /** The file name of that copy. */
+    val pictureFileName = MutableLiveData("")
+
+    /** 文本--内容 */
+    val textContent = MutableLiveData("")
 
     /**
      * 生成二维码
@@ -120,7 +121,7 @@ class GenerateViewModel(app: Application, bundle: Bundle, val myApi: MyApi) :
      * Posts the uploaded picture's link; the address the server answers becomes the QR code, and
      * onSuccess gets its record.
      */
-    fun k(link: String, onSuccess: (Record) -> Unit) {
+    fun generateFromLink(link: String, onSuccess: (Record) -> Unit) {
         launch { PostBodyCall(this@GenerateViewModel, PostBody(link)).call() }
             .onSuccess { UrlSuccessHandler(this) { url -> generateQrCode(url, onSuccess) }.handle(it) }
             .onError { UploadErrorHandler(this).handle(it) }

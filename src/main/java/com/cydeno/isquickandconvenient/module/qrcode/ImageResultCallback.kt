@@ -56,10 +56,10 @@ class ImageResultCallback(private val fragment: GenerateFragment) : OnResultCall
                 copied
             }.onSuccess { copied ->
                 if (!copied) return@onSuccess LogUtils.e("复制图片失败==>>$inFile")
-                // passwordText gets the full copied path, while resultText gets only the file
+                // picturePath gets the full copied path, while pictureFileName gets only the file
                 // name.
-                fragment.viewModel.passwordText.postValue(outFile.absolutePath)
-                fragment.viewModel.resultText.postValue(FilePathUtils.getFileName(outFile.absolutePath))
+                fragment.viewModel.picturePath.postValue(outFile.absolutePath)
+                fragment.viewModel.pictureFileName.postValue(FilePathUtils.getFileName(outFile.absolutePath))
             }.onError {
                 LogUtils.e("复制图片失败==>>" + it.message)
             }

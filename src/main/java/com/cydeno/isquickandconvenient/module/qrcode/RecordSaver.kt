@@ -8,17 +8,17 @@ import org.koin.java.KoinJavaComponent
 
 class RecordSaver(private val model: GenerateViewModel, private val record: Record) {
     suspend fun save() {
-        // Each type fills exactly one field. Any type other than 0 or 1 stores statusText as
+        // Each type fills exactly one field. Any type other than 0 or 1 stores textContent as
         // content.
         when (model.type) {
             0 -> {
-                record.title = model.contentText.value
+                record.title = model.wifiName.value
             }
             1 -> {
-                record.picturePath = model.passwordText.value
+                record.picturePath = model.picturePath.value
             }
             else -> {
-                record.content = model.statusText.value
+                record.content = model.textContent.value
             }
         }
         // Lazily creates the shared database instance

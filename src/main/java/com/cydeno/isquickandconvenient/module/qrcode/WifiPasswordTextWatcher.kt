@@ -3,7 +3,7 @@ package com.cydeno.isquickandconvenient.module.qrcode
 import android.text.Editable
 import android.text.TextWatcher
 
-/** Carries the WiFi password typed into the view model's titleText, which Generate and RecordSaver read. */
+/** Carries the WiFi password typed into the view model's wifiPassword, which Generate and RecordSaver read. */
 class WifiPasswordTextWatcher(private val fragment: GenerateFragment) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -13,6 +13,6 @@ class WifiPasswordTextWatcher(private val fragment: GenerateFragment) : TextWatc
     }
 
     override fun afterTextChanged(s: Editable?) {
-        fragment.getViewModel().titleText.value = s?.toString() ?: ""
+        fragment.getViewModel().wifiPassword.value = s?.toString() ?: ""
     }
 }

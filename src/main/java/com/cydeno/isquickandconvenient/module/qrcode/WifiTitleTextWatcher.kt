@@ -3,7 +3,7 @@ package com.cydeno.isquickandconvenient.module.qrcode
 import android.text.Editable
 import android.text.TextWatcher
 
-/** Carries the WiFi name typed into the view model's contentText, which Generate and RecordSaver read. */
+/** Carries the WiFi name typed into the view model's wifiName, which Generate and RecordSaver read. */
 class WifiTitleTextWatcher(private val fragment: GenerateFragment) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -13,6 +13,6 @@ class WifiTitleTextWatcher(private val fragment: GenerateFragment) : TextWatcher
     }
 
     override fun afterTextChanged(s: Editable?) {
-        fragment.getViewModel().contentText.value = s?.toString() ?: ""
+        fragment.getViewModel().wifiName.value = s?.toString() ?: ""
     }
 }
