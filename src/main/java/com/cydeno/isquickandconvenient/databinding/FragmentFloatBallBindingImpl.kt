@@ -63,15 +63,13 @@ class FragmentFloatBallBindingImpl private constructor(
     private val alphaSeekBarandroidProgressAttrChanged =
         object : InverseBindingListener {
             override fun onChange() {
-                val progress= alphaSeekBar.progress
-                mViewModel?.floatAlpha?.value=progress
+                mViewModel?.floatAlpha?.value=alphaSeekBar.progress
             }
         }
     private val sizeSeekBarandroidProgressAttrChanged =
         object : InverseBindingListener {
             override fun onChange() {
-                val progress= sizeSeekBar.progress
-                mViewModel?.floatSize?.value=progress
+                mViewModel?.floatSize?.value=sizeSeekBar.progress
             }
         }
     /**
@@ -109,19 +107,19 @@ class FragmentFloatBallBindingImpl private constructor(
 
     override fun executeBindings() {
 
-        var listener: OnClickListenerImpl? = null
-        var listener2: Function0Impl? = null
-        var longCt = 0L
+        var backClick: OnClickListenerImpl? = null
+        var openClick: Function0Impl? = null
+        var flags = 0L
         // The bits are copied and cleared under the lock. A change that lands during this pass
         // sets fresh bits, and those trigger the next pass.
         synchronized(this) {
-            longCt = dirtyFlags
+            flags = dirtyFlags
             dirtyFlags = 0
         }
         val fragment= mPage
         val viewModel = mViewModel
 
-        var isFloatPermission = false
+        var lacksFloatPermission = false
 
         var openTxt: String? = null
         var sizeTxt: String? = null
@@ -130,39 +128,39 @@ class FragmentFloatBallBindingImpl private constructor(
         var seekBarNum=0
 
         // With no page, both listeners stay null, so the click handlers set below are cleared.
-        if ((longCt and 0x50L) != 0L && fragment != null) {
+        if ((flags and 0x50L) != 0L && fragment != null) {
             if (pageBackClickListener == null) {
                 pageBackClickListener = OnClickListenerImpl()
             }
-            listener = pageBackClickListener!!.setValue(fragment)
+            backClick = pageBackClickListener!!.setValue(fragment)
 
             if (pageOpenClickListener == null) {
                 pageOpenClickListener = Function0Impl()
             }
-            listener2 = pageOpenClickListener!!.setValue(fragment)
+            openClick = pageOpenClickListener!!.setValue(fragment)
         }
 
-        if ((longCt and 0x6fL) != 0L) {
-            if ((longCt and 0x61L) != 0L) {
+        if ((flags and 0x6fL) != 0L) {
+            if ((flags and 0x61L) != 0L) {
                 val viewModelFloatSize :LiveData<Int>?=viewModel?.floatSize
-                updateLiveDataRegistration(0, viewModelFloatSize)
+                updateLiveDataRegistration(FIELD_FLOAT_SIZE, viewModelFloatSize)
                 val viewModelFloatSizeGet:Int? = viewModelFloatSize?.value
                 sizeTxt = viewModelFloatSizeGet?.toString()
                 // A null size becomes 0 for the SeekBar, while the text stays null.
                 seekBarNum = ViewDataBinding.safeUnbox(viewModelFloatSizeGet)
             }
-            if ((longCt and 0x66L) != 0L) {
+            if ((flags and 0x66L) != 0L) {
                 val viewModelFloatPermission :LiveData<Boolean>?=viewModel?.floatPermission
-                updateLiveDataRegistration(2, viewModelFloatPermission)
+                updateLiveDataRegistration(FIELD_FLOAT_PERMISSION, viewModelFloatPermission)
                 // safeUnbox turns a null value into false, so a missing value counts as no
                 // permission. The flag is true when permission is lacking.
-                isFloatPermission = !ViewDataBinding.safeUnbox(viewModelFloatPermission?.value)
+                lacksFloatPermission = !ViewDataBinding.safeUnbox(viewModelFloatPermission?.value)
                 // 0x400: permission is missing, 0x200: show state decides the text
-                longCt = if (isFloatPermission) longCt or 0x400L else longCt or 0x200L
+                flags = if (lacksFloatPermission) flags or 0x400L else flags or 0x200L
             }
-            if ((longCt and 0x68L) != 0L) {
+            if ((flags and 0x68L) != 0L) {
                 val viewModelFloatAlpha :LiveData<Int>?=viewModel?.floatAlpha
-                updateLiveDataRegistration(3, viewModelFloatAlpha)
+                updateLiveDataRegistration(FIELD_FLOAT_ALPHA, viewModelFloatAlpha)
                 val viewModelFloatAlphaGet: Int? =viewModelFloatAlpha?.value
                 alphaTxt = viewModelFloatAlphaGet?.toString()
                 alphaNum = ViewDataBinding.safeUnbox(viewModelFloatAlphaGet)
@@ -171,11 +169,11 @@ class FragmentFloatBallBindingImpl private constructor(
 
         // floatShow is read and observed only when permission is present (0x200). When permission
         // is missing, the permission text wins and the show state is not looked at.
-        if ((longCt and 0x200L) != 0L) {
-            val viewModelFloatShowGet :LiveData<Boolean>?=viewModel?.floatShow
-            updateLiveDataRegistration(1, viewModelFloatShowGet)
-            val floatState = ViewDataBinding.safeUnbox(viewModelFloatShowGet?.value)
-            longCt = longCt or if (floatState) 0x100L else 0x80L
+        if ((flags and 0x200L) != 0L) {
+            val viewModelFloatShow :LiveData<Boolean>?=viewModel?.floatShow
+            updateLiveDataRegistration(FIELD_FLOAT_SHOW, viewModelFloatShow)
+            val floatState = ViewDataBinding.safeUnbox(viewModelFloatShow?.value)
+            flags = flags or if (floatState) 0x100L else 0x80L
             openTxt = if (floatState) {
                 tvFloat.resources.getString(R.string.disabled_suspend)
             } else {
@@ -185,32 +183,32 @@ class FragmentFloatBallBindingImpl private constructor(
 
         // The permission label overrides the show label. With none of the 0x66 bits set, tvFloat
         // is not written below, so the null here is never applied.
-        if ((longCt and 0x66L) != 0L) {
-            if (isFloatPermission) {
+        if ((flags and 0x66L) != 0L) {
+            if (lacksFloatPermission) {
                 openTxt = tvFloat.resources.getString(R.string.add_permission)
             }
         } else {
             openTxt = null
         }
 
-        if ((longCt and 0x68L) != 0L) {
+        if ((flags and 0x68L) != 0L) {
             SeekBarBindingAdapter.setProgress(alphaSeekBar, alphaNum)
             TextViewBindingAdapter.setText(alphaText, alphaTxt)
         }
         // The change listeners are fixed fields, so they are attached only on a full invalidate.
-        if ((longCt and 0x40L) != 0L) {
+        if ((flags and 0x40L) != 0L) {
             SeekBarBindingAdapter.setOnSeekBarChangeListener(alphaSeekBar, null, null, null, alphaSeekBarandroidProgressAttrChanged)
             SeekBarBindingAdapter.setOnSeekBarChangeListener(sizeSeekBar, null, null, null, sizeSeekBarandroidProgressAttrChanged)
         }
-        if ((longCt and 0x50L) != 0L) {
-            ViewBindingAdapters.setOnClick(boundView1, listener)
-            ViewBindingAdapters.setOnClickAction(tvFloat, listener2)
+        if ((flags and 0x50L) != 0L) {
+            ViewBindingAdapters.setOnClick(boundView1, backClick)
+            ViewBindingAdapters.setOnClickAction(tvFloat, openClick)
         }
-        if ((longCt and 0x61L) != 0L) {
+        if ((flags and 0x61L) != 0L) {
             SeekBarBindingAdapter.setProgress(sizeSeekBar, seekBarNum)
             TextViewBindingAdapter.setText(sizeText, sizeTxt)
         }
-        if ((longCt and 0x66L) != 0L) {
+        if ((flags and 0x66L) != 0L) {
             TextViewBindingAdapter.setText(tvFloat, openTxt)
         }
     }
@@ -237,16 +235,16 @@ class FragmentFloatBallBindingImpl private constructor(
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) : Boolean {
         when (localFieldId) {
-            FIELD_0 -> {
+            FIELD_FLOAT_SIZE -> {
                 return onChangeViewModelFloatSize(`object` as SpMutableLiveData<Int>?, fieldId)
             }
-            FIELD_1 -> {
+            FIELD_FLOAT_SHOW -> {
                 return onChangeViewModelFloatShow(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
-            FIELD_2 -> {
+            FIELD_FLOAT_PERMISSION -> {
                 return onChangeViewModelFloatPermission(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
-            FIELD_3 -> {
+            FIELD_FLOAT_ALPHA -> {
                 return onChangeViewModelFloatAlpha(`object` as SpMutableLiveData<Int>?, fieldId)
             }
         }
@@ -465,9 +463,9 @@ class FragmentFloatBallBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = null
-        private val FIELD_0 = 0
-        private val FIELD_1 = 1
-        private val FIELD_2 = 2
-        private val FIELD_3 = 3
+        private val FIELD_FLOAT_SIZE = 0
+        private val FIELD_FLOAT_SHOW = 1
+        private val FIELD_FLOAT_PERMISSION = 2
+        private val FIELD_FLOAT_ALPHA = 3
     }
 }

@@ -25,7 +25,7 @@ import com.cydeno.isquickandconvenient.module.qrcode.GenerateViewModel
 import com.cydeno.isquickandconvenient.module.qrcode.OpenPickerLambda
 import com.cydeno.isquickandconvenient.module.qrcode.QiniuLinkUploader
 import com.cydeno.isquickandconvenient.module.qrcode.RecordResultOpener
-import com.cydeno.isquickandconvenient.module.qrcode.RecordResultOpenerCopy
+import com.cydeno.isquickandconvenient.module.qrcode.TextResultOpener
 import com.cydeno.isquickandconvenient.utils.ImagePreviewDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -435,7 +435,7 @@ class FragmentGenerateBindingImpl private constructor(
                         return
                     }
                     val inputString = viewModel.textContent.value
-                    viewModel.generateQrCode(inputString!!, RecordResultOpenerCopy(fragment))
+                    viewModel.generateQrCode(inputString!!, TextResultOpener(fragment))
                 }
 
                 else -> return

@@ -31,10 +31,10 @@ class FloatBallFragment : MYBaseFragment<FragmentFloatBallBinding, FloatBallView
         // stored. Width and height get the same value, so the ball stays square.
         viewModel.floatSize.observe(viewLifecycleOwner, { newSize ->
             if (FloatWindowManager.getConfigHolder(null)?.config?.isShow ?: false) {
-                val llKey = FloatWindowManager.getConfigHolder(null)?.config?.layoutView
-                if (llKey != null) {
+                val floatView = FloatWindowManager.getConfigHolder(null)?.config?.layoutView
+                if (floatView != null) {
                     // Size is given in dp and converted with the context held by Koin
-                    llKey.findViewById<ImageView>(R.id.im_floatball).layoutParams =
+                    floatView.findViewById<ImageView>(R.id.im_floatball).layoutParams =
                         LinearLayout.LayoutParams(
                             SizeUtils.toPx(
                                 newSize,
@@ -51,11 +51,11 @@ class FloatBallFragment : MYBaseFragment<FragmentFloatBallBinding, FloatBallView
 
         viewModel.floatAlpha.observe(viewLifecycleOwner, { newAlpha ->
             if (FloatWindowManager.getConfigHolder(null)?.config?.isShow ?: false) {
-                val llKey = FloatWindowManager.getConfigHolder(null)?.config?.layoutView
-                if (llKey != null) {
+                val floatView = FloatWindowManager.getConfigHolder(null)?.config?.layoutView
+                if (floatView != null) {
                     // Alpha is stored as a percentage, so 60 becomes 0.6f, within the 0 to 1 range
                     // View.alpha expects.
-                    llKey.findViewById<ImageView>(R.id.im_floatball).alpha = newAlpha / 100f
+                    floatView.findViewById<ImageView>(R.id.im_floatball).alpha = newAlpha / 100f
                 }
             }
         })

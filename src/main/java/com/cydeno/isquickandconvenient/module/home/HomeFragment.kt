@@ -23,11 +23,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
      * lockManager is created here because requireActivity() throws until the fragment is attached
      * to an activity.
      */
-    override fun onActivityCreated(arg: Bundle?) {
-        super.onActivityCreated(arg)
-        (getBinding() as FragmentHomeBinding).page = this
-        (getBinding() as FragmentHomeBinding).viewModel = viewModel
-        (getBinding() as FragmentHomeBinding).lifecycleOwner = this@HomeFragment
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this@HomeFragment
         lockManager = DeviceAdminManager(requireActivity())
         // The empty callback means nothing runs once the ad flow ends.
         showInterstitialAd("inters_ad_home", object : () -> Unit {

@@ -5,16 +5,16 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 
-class DeviceAdminManager(mContext: FragmentActivity) {
+class DeviceAdminManager(activity: FragmentActivity) {
 
     /**
      * Typed as Context, but it is always the FragmentActivity passed in.
      */
-    val context: Context = mContext
+    val context: Context = activity
     /**
      * Names AdminReceiver as the component the activation request asks to enable.
      */
-    val adminComponent: ComponentName? = ComponentName(mContext, AdminReceiver::class.java)
+    val adminComponent: ComponentName? = ComponentName(activity, AdminReceiver::class.java)
     val devicePolicyManager: DevicePolicyManager? =
-        mContext.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+        activity.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
 }

@@ -1,8 +1,9 @@
 package com.cydeno.isquickandconvenient.module.lock
 
+import android.app.admin.DevicePolicyManager
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.qq.e.R
+import com.cydeno.isquickandconvenient.R
 
 class RequestAdminAction(private val deviceAdminManager: DeviceAdminManager) :
     () -> Unit {
@@ -10,13 +11,13 @@ class RequestAdminAction(private val deviceAdminManager: DeviceAdminManager) :
         deviceAdminManager.run {
                 // Standard Android action that opens the system screen for activating a device
                 // admin.
-                val intent = Intent("android.app.action.ADD_DEVICE_ADMIN")
+                val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
                 intent.putExtra(
-                    "android.app.extra.DEVICE_ADMIN",
+                    DevicePolicyManager.EXTRA_DEVICE_ADMIN,
                     adminComponent
                 )
                 intent.putExtra(
-                    "android.app.extra.ADD_EXPLANATION",
+                    DevicePolicyManager.EXTRA_ADD_EXPLANATION,
                     context.getString(R.string.app_name)
                 )
                 (context as FragmentActivity).startActivityForResult(intent, 1)

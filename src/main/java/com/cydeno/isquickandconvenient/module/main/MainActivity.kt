@@ -229,13 +229,13 @@ class MainActivity : AhzyMainActivity(), MainViewModel.NavigationListener {
     private fun isAccessibilityServiceEnabled(context: Context): Boolean {
         // This setting is a colon-separated list of flattened component names and is null when no
         // service is enabled.
-        val accessibilityEnabled = Settings.Secure.getString(
+        val enabledServices = Settings.Secure.getString(
             context.contentResolver,
             Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
         )
-        if (accessibilityEnabled != null) {
+        if (enabledServices != null) {
             val splitter = TextUtils.SimpleStringSplitter(':')
-            splitter.setString(accessibilityEnabled)
+            splitter.setString(enabledServices)
 
             val serviceName = ComponentName(context, MyAccessibilityService::class.java)
                 .flattenToString()

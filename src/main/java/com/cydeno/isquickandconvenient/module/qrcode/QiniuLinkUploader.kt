@@ -6,6 +6,6 @@ package com.cydeno.isquickandconvenient.module.qrcode
 class QiniuLinkUploader(private val fragment: GenerateFragment) : (String) -> Unit {
     override fun invoke(qiniuLink: String) {
         // Each call builds a new opener bound to this same fragment.
-        fragment.getViewModel().generateFromLink(qiniuLink, RecordResultOpenerAlt(fragment))
+        fragment.getViewModel().generateFromLink(qiniuLink, PictureResultOpener(fragment))
     }
 }

@@ -16,12 +16,12 @@ class BmiCalcClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 保留一位小数，固定区域设置以便能再解析为浮点数
-        val m = "%.1f".format(
+        val bmiText = "%.1f".format(
             Locale.ROOT,
             weight.element / (height.element * height.element)
         )
 
-        bmi.element =  m.toFloat()
+        bmi.element =  bmiText.toFloat()
 
         IntentStarter(fragment.requireActivity()).apply {
             putExtra("INTENT_BMI_RESULT", bmi.element)

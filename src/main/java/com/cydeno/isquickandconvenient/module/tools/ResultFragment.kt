@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.cydeno.isquickandconvenient.R
 import com.cydeno.isquickandconvenient.databinding.FragmentResultBinding
 import com.cydeno.isquickandconvenient.module.base.MYBaseFragment
+import com.cydeno.isquickandconvenient.widget.BmiDialView
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.AppInitializer
@@ -30,7 +31,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
         // 330, i.e. BMI 33.0.
         val realBmi = (getViewModel().bmi * 10).toInt()
         val bmi = when {
-            realBmi > 330 -> 330
+            realBmi > BmiDialView.MAX_VALUE -> BmiDialView.MAX_VALUE
             else -> realBmi
         }
 

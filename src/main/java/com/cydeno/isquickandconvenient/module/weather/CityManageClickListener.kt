@@ -33,7 +33,6 @@ class CityManageClickListener(private val fragment: CityManageFragment) : ItemCl
 
             else -> {
                 LocalPcaManager.selected = cityBean
-                val temp = AppCache.currentPca
                 // Falls back to a fixed default code when nothing is selected.
                 AppCache.currentPca = LocalPcaManager.selected ?: PcaCode("1110000")
                 // Every refresh flag is set so each weather section reloads for the new city.
@@ -46,11 +45,11 @@ class CityManageClickListener(private val fragment: CityManageFragment) : ItemCl
 
                 // Leaves exactly one entry marked local; nothing changes if the city is not in
                 // pcaList.
-                LocalPcaManager.pcaList.find { it.code == cityBean.code }?.also { cc ->
+                LocalPcaManager.pcaList.find { it.code == cityBean.code }?.also { localCity ->
                     LocalPcaManager.pcaList.forEach {
                         it.isLocal = false
                     }
-                    cc.isLocal = true
+                    localCity.isLocal = true
                     LocalPcaManager.saveList(pcaList = LocalPcaManager.pcaList)
                 }
                 val vm = fragment.vm

@@ -59,9 +59,9 @@ class WeatherLoader(private val publicVm: PublicVm) {
         // holds when it runs.
         if (AppCache.hourly24Enabled) {
             val request = FetchHourly24()
-            val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(Hourly24SuccessHandler(::loadHourly24))
-            liveData.onError(Hourly24FailureHandler(::onLoadHourly24Error))
+            val launcher = publicVm.launchTask(request)
+            launcher.onSuccess(Hourly24SuccessHandler(::loadHourly24))
+            launcher.onError(Hourly24FailureHandler(::onLoadHourly24Error))
         } else {
             loadHourly24()
         }
@@ -76,9 +76,9 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         if (AppCache.airQualityEnabled) {
             val request = FetchAirQuality()
-            val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(AirQualitySuccessHandler(::loadAirQuality))
-            liveData.onError(AirQualityFailureHandler(::onLoadAirQualityError))
+            val launcher = publicVm.launchTask(request)
+            launcher.onSuccess(AirQualitySuccessHandler(::loadAirQuality))
+            launcher.onError(AirQualityFailureHandler(::onLoadAirQualityError))
         } else {
             loadAirQuality()
         }
@@ -93,9 +93,9 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         if (AppCache.airIndexEnabled) {
             val request = FetchAirIndex()
-            val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(AirIndexSuccessHandler(::loadAirIndex))
-            liveData.onError(AirIndexFailureHandler(::onLoadAirIndexError))
+            val launcher = publicVm.launchTask(request)
+            launcher.onSuccess(AirIndexSuccessHandler(::loadAirIndex))
+            launcher.onError(AirIndexFailureHandler(::onLoadAirIndexError))
         } else {
             loadAirIndex()
         }
@@ -110,9 +110,9 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         if (AppCache.lifeIndexEnabled) {
             val request = FetchLifeIndex()
-            val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(LifeIndexSuccessHandler(::loadLifeIndex))
-            liveData.onError(LifeIndexFailureHandler(::onLoadLifeIndexError))
+            val launcher = publicVm.launchTask(request)
+            launcher.onSuccess(LifeIndexSuccessHandler(::loadLifeIndex))
+            launcher.onError(LifeIndexFailureHandler(::onLoadLifeIndexError))
         } else {
             loadLifeIndex()
         }
@@ -127,9 +127,9 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         if (AppCache.forecast15Enabled) {
             val request = FetchForecast15()
-            val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(Forecast15SuccessHandler(::loadForecast15))
-            liveData.onError(Forecast15FailureHandler(::onLoadForecast15Error))
+            val launcher = publicVm.launchTask(request)
+            launcher.onSuccess(Forecast15SuccessHandler(::loadForecast15))
+            launcher.onError(Forecast15FailureHandler(::onLoadForecast15Error))
         } else {
             loadForecast15()
         }
@@ -144,9 +144,9 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         if (AppCache.forecast30Enabled) {
             val request = FetchForecast30()
-            val liveData = publicVm.launchTask(request)
-            liveData.onSuccess(Forecast30SuccessHandler(::loadForecast30))
-            liveData.onError(Forecast30FailureHandler(::onLoadForecast30Error))
+            val launcher = publicVm.launchTask(request)
+            launcher.onSuccess(Forecast30SuccessHandler(::loadForecast30))
+            launcher.onError(Forecast30FailureHandler(::onLoadForecast30Error))
         } else {
             loadForecast30()
         }

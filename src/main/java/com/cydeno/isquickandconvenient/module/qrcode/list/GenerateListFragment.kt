@@ -43,7 +43,7 @@ class GenerateListFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentGenerateListBinding).apply {
+        binding.apply {
             // The view lifecycle, not the fragment, is used so bindings stop observing once the
             // view is destroyed.
             lifecycleOwner = this@GenerateListFragment.viewLifecycleOwner

@@ -5,9 +5,9 @@ import com.cydeno.isquickandconvenient.module.qrcode.result.GenerateResultFragme
 import com.welsalia.base.util.IntentStarter
 
 /**
- * Opens the result page for a generated record and closes the current activity.
+ * Opens the result page for a record made from text and closes the current activity.
  */
-class RecordResultOpenerCopy(private val fragment: GenerateFragment) : (Record) -> Unit {
+class TextResultOpener(private val fragment: GenerateFragment) : (Record) -> Unit {
     override fun invoke(record: Record) {
         IntentStarter(fragment).apply {
             putExtra("record", record)
